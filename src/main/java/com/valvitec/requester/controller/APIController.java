@@ -76,7 +76,7 @@ public class APIController {
     private MiscellaneousController miscellaneousController;
 
     /* URL: VERIFY CODE, TENANTS, APP LOGO, USER VALIDATION, FCM TOKEN */
-    private final String URL_VALIDATE_MOBILE_CODE   = "http://install-registry.example/api/Installation/GetAppNameAndAPIURL/%s";
+    private final String URL_VALIDATE_MOBILE_CODE   = System.getProperty("requester.registry.url", "http://install-registry.example/api/Installation/GetAppNameAndAPIURL/%s");
     private final String URL_GET_TENANT_LIST        = "%sTenant/GetAllTenant";
     private final String URL_APP_LOGO               = "%sSettings/GetURLLogo";
     private final String URL_VALIDATE_USER          = "%sUser/ValidateRequestorLogin";

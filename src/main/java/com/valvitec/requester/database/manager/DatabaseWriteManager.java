@@ -220,13 +220,13 @@ public class DatabaseWriteManager {
     }
 
 
-    public void saveData (final DatabaseManager.DatabaseListener listener1, final RealmObject object1, final List<RealmObject> ... objectArray) {
+    public void saveData (final DatabaseManager.DatabaseListener listener1, final RealmObject object1, final List<? extends RealmObject> ... objectArray) {
         realm.executeTransaction((Realm realm) -> {
             try {
                 // The single object is written first, then each list in argument order, all in one
                 // transaction.
                 realm.insertOrUpdate(object1);
-                for (List<RealmObject> objectList : objectArray) {
+                for (List<? extends RealmObject> objectList : objectArray) {
                     realm.insertOrUpdate(objectList);
                 }
 

@@ -3,10 +3,16 @@ package com.valvitec.requester;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.valvitec.requester.controller.APIController;
 import com.valvitec.requester.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +28,14 @@ public final class Backend {
     }
 
     private Backend() {
+    }
+
+    /** Starts the app as Android does: the launcher activity that the manifest names. */
+    public static Activity launchApp() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                .setup().get();
     }
 
     /** Idles the main looper, where the app's callbacks land, until the condition holds. */

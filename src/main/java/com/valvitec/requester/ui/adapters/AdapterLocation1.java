@@ -122,4 +122,5 @@ public class AdapterLocation1
             }
         }
     }
+    public interface OnLocationSelectedListener extends RecyclerViewListenerTyped<ViewHolder, Location1> {}
 }

@@ -123,4 +123,5 @@ public class AdapterLocation2
             }
         }
     }
+    public interface OnLocationSelectedListener extends RecyclerViewListenerTyped<ViewHolder, Location2> {}
 }

@@ -114,4 +114,5 @@ public class AdapterLocation3 extends RecyclerView.Adapter<AdapterLocation3.View
                 listener.onItemClick(position, v, this, location3List.get(position));
         }
     }
+    public interface OnLocationSelectedListener extends RecyclerViewListenerTyped<ViewHolder, Location3> {}
 }

@@ -114,4 +114,5 @@ public class AdapterLocation4 extends RecyclerView.Adapter<AdapterLocation4.View
                 listener.onItemClick(position, v, this, location4List.get(position));
         }
     }
+    public interface OnLocationSelectedListener extends RecyclerViewListenerTyped<ViewHolder, Location4> {}
 }

@@ -117,4 +117,5 @@ public class AdapterTransferCustodian extends RecyclerView.Adapter<AdapterTransf
         holder.setTag(position);
         holder.label.setText(this.transferCustodyList.get(position).getCustodianName());
     }
+    public interface OnTransferCustodyListener extends RecyclerViewListenerTyped<ViewHolder, TransferCustody> {}
 }

@@ -129,72 +129,72 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
     }
 
     private void findViews(View view) {
-        parent = view.findViewById(R.id_2.profile_details_parent);  // Main parent
+        parent = view.findViewById(R.id.profile_details_parent);  // Main parent
 
-        emailLabel = view.findViewById(R.id_2.email_label);
-        email = view.findViewById(R.id_2.email);
+        emailLabel = view.findViewById(R.id.email_label);
+        email = view.findViewById(R.id.email);
         emailLabel.setHint(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keylblEmail), getString(R.string.keylblEmail)));
         email.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
         emailLabel.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
 
-        passwordLabel = view.findViewById(R.id_2.current_password_label);
-        password = view.findViewById(R.id_2.current_password);
+        passwordLabel = view.findViewById(R.id.current_password_label);
+        password = view.findViewById(R.id.current_password);
         passwordLabel.setHint(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keylblCurrentPassword), getString(R.string.keylblCurrentPassword)));
         password.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
         passwordLabel.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
 
-        newPasswordLabel = view.findViewById(R.id_2.new_password_label);
-        newPassword = view.findViewById(R.id_2.new_password);
+        newPasswordLabel = view.findViewById(R.id.new_password_label);
+        newPassword = view.findViewById(R.id.new_password);
         newPasswordLabel.setHint(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keylblNewPassword), getString(R.string.keylblNewPassword)));
         newPassword.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
         newPasswordLabel.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
 
-        confirmNewPasswordLabel = view.findViewById(R.id_2.confirm_new_password_label);
-        confirmNewPassword = view.findViewById(R.id_2.confirm_new_password);
+        confirmNewPasswordLabel = view.findViewById(R.id.confirm_new_password_label);
+        confirmNewPassword = view.findViewById(R.id.confirm_new_password);
         confirmNewPasswordLabel.setHint(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keylblConfirmNewPassword), getString(R.string.keylblConfirmNewPassword)));
         confirmNewPassword.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
         confirmNewPasswordLabel.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
 
-        fullNameLabel = view.findViewById(R.id_2.full_name_label);
-        fullName = view.findViewById(R.id_2.full_name);
+        fullNameLabel = view.findViewById(R.id.full_name_label);
+        fullName = view.findViewById(R.id.full_name);
         fullNameLabel.setHint(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keylblFullName), getString(R.string.keylblFullName)));
         fullName.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
         fullNameLabel.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
 
-        countryLabel = view.findViewById(R.id_2.country_label);
-        country = view.findViewById(R.id_2.country);
+        countryLabel = view.findViewById(R.id.country_label);
+        country = view.findViewById(R.id.country);
         countryLabel.setHint(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keylblCountry), getString(R.string.keylblCountry)));
         country.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
         countryLabel.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
 
-        addressLabel = view.findViewById(R.id_2.address_label);
-        address = view.findViewById(R.id_2.address);
+        addressLabel = view.findViewById(R.id.address_label);
+        address = view.findViewById(R.id.address);
         addressLabel.setHint(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keylblAddress), getString(R.string.keylblAddress)));
         address.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
         addressLabel.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
 
-        phoneNumberLabel = view.findViewById(R.id_2.phone_label);
-        phoneNumber = view.findViewById(R.id_2.phone);
+        phoneNumberLabel = view.findViewById(R.id.phone_label);
+        phoneNumber = view.findViewById(R.id.phone);
         phoneNumberLabel.setHint(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keylblPhoneNumber), getString(R.string.keylblPhoneNumber)));
         phoneNumber.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
         phoneNumberLabel.setGravity(Preferences.getInstance(activityMain).isArabic() ? Gravity.END : Gravity.START);
 
-        actionButtonParent = view.findViewById(R.id_2.action_button_parent);
-        cancelButton = view.findViewById(R.id_2.cancel_button);
+        actionButtonParent = view.findViewById(R.id.action_button_parent);
+        cancelButton = view.findViewById(R.id.cancel_button);
         cancelButton.setText(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keyButtonCANCEL), getString(R.string.keyButtonCANCEL)));
-        changePasswordButton = view.findViewById(R.id_2.change_password_button);
+        changePasswordButton = view.findViewById(R.id.change_password_button);
         changePasswordButton.setText(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keyButtonCHANGEPASSWORD), getString(R.string.keyButtonCHANGEPASSWORD)));
-        actionButton = view.findViewById(R.id_2.action_button);
+        actionButton = view.findViewById(R.id.action_button);
         actionButton.setText(activityMain.languageHelper.getStringTrn(getResources().
                 getResourceEntryName(R.string.keyButtonEDIT), getString(R.string.keyButtonEDIT)));
     }
@@ -510,7 +510,7 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
             phoneNumber.setError(null);
 
         switch (v.getId()) {
-            case R.id_2.change_password_button:
+            case R.id.change_password_button:
                 if (promptForDiscardProfileChanges()) {
                     showAlertDialog(activityMain.languageHelper.getStringTrn(getResources().
                             getResourceEntryName(R.string.keylblDiscardProfileChanges),
@@ -537,7 +537,7 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
                 }
                 break;
 
-            case R.id_2.cancel_button:
+            case R.id.cancel_button:
                 if (promptForDiscardUpdatePassword()) {
                     showAlertDialog(activityMain.languageHelper.getStringTrn(getResources().
                             getResourceEntryName(R.string.keylblCancelPassword), getString(R.string.keylblCancelPassword)), ACTION_VIEW);
@@ -551,7 +551,7 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
                 }
                 break;
 
-            case R.id_2.action_button:
+            case R.id.action_button:
                 if (promptForDiscardUpdatePassword()) {
                     showAlertDialog(activityMain.languageHelper.getStringTrn(getResources().
                             getResourceEntryName(R.string.keylblCancelChangingPwd),

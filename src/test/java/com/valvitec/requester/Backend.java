@@ -9,11 +9,16 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.valvitec.requester.controller.APIController;
+import com.valvitec.requester.R;
+import com.valvitec.requester.ui.activity.ActivityMain;
+import com.valvitec.requester.utils.Preferences;
 import com.valvitec.requester.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** The back-end stand-in, started once and named by the registry setting before the app starts. */
@@ -38,18 +43,39 @@ public final class Backend {
                 .setup().get();
     }
 
+    /** Stores a signed-in user as a login on the device leaves it (set-up code, then company login). */
+    public static void signIn(int companyId) {
+        Context app = RuntimeEnvironment.getApplication();
+        APIController api = Aladdin.getInstance().getApiController();
+        new Answer<Boolean>() {{ api.validateMobileCode(app, CODE, this); }}.await();
+        new Answer<Boolean>() {{ api.validateUser(app, EMAIL, PASSWORD, companyId, this); }}.await();
+        Preferences.getInstance(app).setUsername(EMAIL).setPassword(PASSWORD).setCompanyId(companyId)
+                .setLoggedIn(true).commit();
+    }
+
+    /** Signs in, starts the app and returns the home screen it opens. */
+    public static ActivityMain startSignedIn() throws ClassNotFoundException {
+        signIn(1);
+        Activity login = launchApp();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(ActivityMain.class, next[0]).setup().get();
+    }
+
     /** Idles the main looper, where the app's callbacks land, until the condition holds. */
     public static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        // Robolectric makes this class's clock and sleeps virtual; TimeUnit's own sleep is real.
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 3000 && !met; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
-                Thread.sleep(5);
+                TimeUnit.MILLISECONDS.sleep(5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            met = condition.getAsBoolean();
         }
-        assertTrue("timed out waiting for the app", condition.getAsBoolean());
+        assertTrue("timed out waiting for the app", met);
     }
 
     /** What a server call handed its listener. */

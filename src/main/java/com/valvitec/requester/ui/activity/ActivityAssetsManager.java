@@ -305,11 +305,12 @@ public class ActivityAssetsManager extends BaseActivity implements View.OnClickL
                       assetEntity.setAssetId(filteredAsset.getAssetId());
                       assetEntity.setAssetName(filteredAsset.getAssetName());
                       assetEntity.setAssetNo(filteredAsset.getAssetNumber());
-                      // A match replaces the adapter's whole list with this single asset. The
-                      // search panel is not swapped for the list panel here.
+                      // A match replaces the adapter's whole list with this single asset, shown
+                      // in the list panel.
                       adapterManagerAsset.getAssetList().clear();
                       adapterManagerAsset.getAssetList().add(assetEntity);
                       adapterManagerAsset.notifyDataSetChanged();
+                      setListViewVisibility(true, 1);
                     } else {
                       AppUtils.showToast(activityAssetsManager, getString(R.string.asset_not_found));
                     }

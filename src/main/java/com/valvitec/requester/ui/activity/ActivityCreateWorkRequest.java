@@ -1160,6 +1160,14 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
                 break;
 
             case R.id.asset_clicker:
+                // A transfer may move several assets, which the asset manager can't pick: they are
+                // chosen from the requester's asset tree, the list the home screen's QR scan downloads.
+                if ("Asset Transfer Request".equals(workRequestType.getText().toString())) {
+                    showProgressDialog(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keylblLoadingAssets), getString(R.string.keylblLoadingAssets)), false);
+                    serverResponseFrom = SERVER_RESPONSE_ASSETS;
+                    Aladdin.getInstance().getApiController().getAssets(this, user.getUserId(), user.getCompanyId(), this);
+                    break;
+                }
                 startActivityForResult(new Intent(this, ActivityAssetsManager.class), 2653);
                 break;
 

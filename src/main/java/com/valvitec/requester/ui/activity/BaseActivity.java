@@ -362,6 +362,7 @@ public class BaseActivity extends AppCompatActivity
         AssetListDialog.getInstance(activity, !selectionMode, selectionMode, selectionMap)
                 .setAssetListener(assetListener)
                 .setViewDetailsListener(viewDetailsListener)
+                .setLanguageHelper(languageHelper)
                 .showDialog();
     }
 

@@ -8,6 +8,8 @@ import com.cleveroad.audiovisualization.DbmHandler;
  */
 public class VisualizerHandler extends DbmHandler<Float> {
 
+    private boolean released;
+
     @Override
     protected void onDataReceivedImpl(Float level, int layersCount, float[] dBmArray, float[] ampsArray) {
         // The visualization takes values from 0 to 1.
@@ -19,9 +21,21 @@ public class VisualizerHandler extends DbmHandler<Float> {
     }
 
     /**
-     * Lets the waves calm down and stops drawing; called when the recording dialog closes.
+     * The view calls this from its own release(), which unlinks it from this handler.
+     */
+    @Override
+    public void release() {
+        released = true;
+        super.release();
+    }
+
+    /**
+     * Lets the waves calm down and stops drawing; called when the recording dialog closes, after
+     * the view has been released, when there is nothing left to calm down.
      */
     public void stop() {
-        calmDownAndStopRendering();
+        if (!released) {
+            calmDownAndStopRendering();
+        }
     }
 }

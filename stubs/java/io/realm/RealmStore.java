@@ -41,7 +41,8 @@ final class RealmStore {
      * Stores a copy of object and returns the stored object. A row with the same primary key is
      * updated in place, so objects already read from it see the new values; a class without a key
      * gets a new row. Linked objects and lists are stored the same way and linked to the stored
-     * owner. An object that is itself a stored row is left as it is.
+     * owner; a null list is stored empty, as Realm never hands out a null list. An object that is
+     * itself a stored row is left as it is.
      */
     synchronized RealmObject put(RealmObject object) {
         Table table = table(object.getClass());
@@ -66,7 +67,8 @@ final class RealmStore {
         }
         row.realmStore = this;
         for (Field field : fields(object.getClass())) {
-            write(field, row, storedValue(read(field, object)));
+            Object value = read(field, object);
+            write(field, row, value == null && field.getType() == RealmList.class ? new RealmList<>() : storedValue(value));
         }
         version++;
         return row;

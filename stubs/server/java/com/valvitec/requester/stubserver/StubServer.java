@@ -236,6 +236,7 @@ public final class StubServer {
         get("MSettings/GetSystemConfigByCompanyId/{companyId}", this::systemConfig);             // E45
 
         // K, work orders
+        get("WorkOrder/GetWorkOrderDetails/{workOrderId}", this::workOrderDetails);               // E46
         post("MWorkOrder/SaveWOCompletionForm", this::completionForm);                           // E48
     }
 
@@ -842,6 +843,50 @@ public final class StubServer {
         wr.addProperty("CustomerRating", integer(b, "CustomerRating"));
         reply.addProperty("StatusCode", 2);
         reply.addProperty("Message", "Rating saved");
+        return reply;
+    }
+
+    /**
+     * The work order of a request (E46): its model, no attachments, and the completion details
+     * last saved for it (E48), or none.
+     */
+    private Object workOrderDetails(Map<String, String> p, JsonObject b) {
+        int workOrderId = num(p, "workOrderId");
+        JsonObject wr = workOrderId == 0 ? null : state.find("workRequests", "WorkOrderId", workOrderId);
+        if (wr == null) {
+            return Reply.text(404, "Work order not found");
+        }
+        JsonObject row = row(wr);
+        JsonObject model = new JsonObject();
+        model.addProperty("WorkOrderId", workOrderId);
+        model.addProperty("WorkOrderNo", "WO-" + workOrderId);
+        model.addProperty("WorkRequestId", integer(wr, "WorkRequestId"));
+        model.addProperty("WorkRequestNo", text(wr, "RequestNo"));
+        model.addProperty("CompanyId", integer(wr, "CompanyId"));
+        model.addProperty("AssetId", integer(wr, "AssetId"));
+        model.addProperty("AssetName", text(row, "AssetName"));
+        model.addProperty("AssetNumber", text(row, "AssetNo"));
+        model.addProperty("WorkStatusId", integer(wr, "WorkOrderStatusId"));
+        model.addProperty("WorkStatus", text(parameter("WORK_ORDER_STATUS", integer(wr, "WorkOrderStatusId")), "Name"));
+        model.addProperty("ProblemDesc", text(wr, "ProblemDescription"));
+
+        JsonObject reply = new JsonObject();
+        reply.addProperty("WorkOrderId", workOrderId);
+        reply.add("Attachments", new JsonArray());
+        reply.add("WorkOrderModel", model);
+        JsonObject form = null;
+        for (JsonObject saved : state.completionForms()) {
+            if (integer(saved, "WorkOrderId") == workOrderId) {
+                form = saved;
+            }
+        }
+        if (form != null) {
+            JsonObject completion = new JsonObject();
+            completion.addProperty("NameInCharge", text(form, "NameInCharge"));
+            completion.addProperty("ContactNo", text(form, "ContactNo"));
+            completion.addProperty("Remarks", text(form, "Remarks"));
+            reply.add("WOCompletionDetails", completion);
+        }
         return reply;
     }
 

@@ -499,8 +499,8 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
             } else if (!isAssetUpdated) {
                 final String assetName = workRequest.getAssetName() == null || workRequest.getAssetName().equalsIgnoreCase("null") ? ""
                         : workRequest.getAssetName();
-                final String assetNumber = workRequest.getAssetName() == null || workRequest.getAssetName().equalsIgnoreCase("null") ? ""
-                        : workRequest.getAssetName();
+                final String assetNumber = workRequest.getAssetNumber() == null || workRequest.getAssetNumber().equalsIgnoreCase("null") ? ""
+                        : workRequest.getAssetNumber();
                 asset.setTag(workRequest.getAssetId());
                 asset.setText(assetName.isEmpty() && assetNumber.isEmpty() ? ""
                         : String.format("%s [%s]", assetName, assetNumber));

@@ -18,10 +18,22 @@ public class VisualizerHandler extends DbmHandler<Float> {
         }
     }
 
+    // Set once the view has let go of this handler; the dialog releases the view before stop().
+    private boolean released;
+
+    @Override
+    public void release() {
+        released = true;
+        super.release();
+    }
+
     /**
-     * Lets the waves calm down and stops drawing; called when the recording dialog closes.
+     * Lets the waves calm down and stops drawing; called when the recording dialog closes. Once the
+     * view has released this handler there is nothing left to draw.
      */
     public void stop() {
-        calmDownAndStopRendering();
+        if (!released) {
+            calmDownAndStopRendering();
+        }
     }
 }

@@ -71,8 +71,7 @@ public class ProfileSettingsTest {
     public void theProfileShowsTheServersDetailsAndRefreshesThem() throws Exception {
         ActivityMain main = start(launchSignedIn());
         openPage(main, R.id.nav_profile, FragmentProfile.class);
-        Backend.idleUntil(() -> Backend.EMAIL.equals(text(main, R.id.email)));
-        assertEquals("Sara Ahmed", text(main, R.id.full_name));
+        Backend.idleUntil(() -> Backend.EMAIL.equals(text(main, R.id.email)) && "Sara Ahmed".equals(text(main, R.id.full_name)));
         assertEquals("United Arab Emirates", text(main, R.id.country));
         assertEquals("Office 12, Block A, Dubai", text(main, R.id.address));
         assertEquals("+971501234567", text(main, R.id.phone));

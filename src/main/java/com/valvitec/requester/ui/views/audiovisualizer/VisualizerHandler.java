@@ -8,8 +8,6 @@ import com.cleveroad.audiovisualization.DbmHandler;
  */
 public class VisualizerHandler extends DbmHandler<Float> {
 
-    private boolean released;
-
     @Override
     protected void onDataReceivedImpl(Float level, int layersCount, float[] dBmArray, float[] ampsArray) {
         // The visualization takes values from 0 to 1.
@@ -20,9 +18,9 @@ public class VisualizerHandler extends DbmHandler<Float> {
         }
     }
 
-    /**
-     * The view calls this from its own release(), which unlinks it from this handler.
-     */
+    // Set once the view has let go of this handler; the dialog releases the view before stop().
+    private boolean released;
+
     @Override
     public void release() {
         released = true;
@@ -30,8 +28,8 @@ public class VisualizerHandler extends DbmHandler<Float> {
     }
 
     /**
-     * Lets the waves calm down and stops drawing; called when the recording dialog closes, after
-     * the view has been released, when there is nothing left to calm down.
+     * Lets the waves calm down and stops drawing; called when the recording dialog closes. Once the
+     * view has released this handler there is nothing left to draw.
      */
     public void stop() {
         if (!released) {

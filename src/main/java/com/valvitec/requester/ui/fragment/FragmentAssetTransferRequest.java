@@ -731,15 +731,14 @@ public class FragmentAssetTransferRequest extends BaseAssetTransferFragment
             // Checking a radio button here fires onCheckedChanged only in editable mode, because
             // the listeners are attached above only then. The explicit visibility call below
             // therefore keeps view-only screens consistent too.
-            if (assetTransferDetails.getTransferTypeId() == LOCATION_TYPE_ID) {
+            if (assetTransferDetails.getTransferTypeId() != CUSTODY_TYPE_ID) {
                 transferTypeLocation.setChecked(true);
             } else if (assetTransferDetails.getTransferTypeId() == CUSTODY_TYPE_ID) {
                 transferTypeCustody.setChecked(true);
             }
 
             // Any transfer type other than custody, including an unset one, shows the location
-            // fields, so a new request opens in location mode even when neither radio button is
-            // checked.
+            // fields, so a new request opens in location mode.
             setTransferTypeVisibility(assetTransferDetails.getTransferTypeId() != CUSTODY_TYPE_ID);
             transferReason.setText(assetTransferDetails.getTransferReason());
         }

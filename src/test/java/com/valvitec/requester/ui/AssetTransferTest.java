@@ -1,0 +1,371 @@
+package com.valvitec.requester.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment;
+import com.codetroopers.betterpickers.radialtimepicker.RadialPickerLayout;
+import com.codetroopers.betterpickers.radialtimepicker.RadialTimePickerDialogFragment;
+import com.google.gson.JsonObject;
+import com.valvitec.requester.Aladdin;
+import com.valvitec.requester.Backend;
+import com.valvitec.requester.R;
+import com.valvitec.requester.database.entity.realm.AssetTransferDetails;
+import com.valvitec.requester.database.entity.realm.TransferDetails;
+import com.valvitec.requester.database.entity.realm.User;
+import com.valvitec.requester.database.entity.realm.WorkRequest;
+import com.valvitec.requester.database.manager.DatabaseManager;
+import com.valvitec.requester.services.DataUploaderService;
+import com.valvitec.requester.ui.activity.ActivityAssetTransferRequest;
+import com.valvitec.requester.ui.activity.ActivityAssetsManager;
+import com.valvitec.requester.ui.activity.ActivityCreateWorkRequest;
+import com.valvitec.requester.ui.activity.ActivityMain;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowJobScheduler;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Asset-transfer requests (J25 create, J18 view/edit the transfer part), through the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AssetTransferTest.RecordingJobScheduler.class)
+public class AssetTransferTest {
+
+    /**
+     * Robolectric's JobScheduler keeps the job of enqueue but drops its work item; this one keeps both.
+     * (JobIntentService caches its enqueuer, and so one scheduler, for the whole run.)
+     */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class RecordingJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static final List<JobInfo> JOBS = new ArrayList<>();
+        static final List<JobWorkItem> WORK = new ArrayList<>();
+
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem work) {
+            JOBS.add(job);
+            WORK.add(work);
+            return super.enqueue(job, work);
+        }
+    }
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.SERVER.port();
+    }
+
+    private ActivityMain main;
+
+    @Before
+    public void clearWork() {
+        RecordingJobScheduler.JOBS.clear();
+        RecordingJobScheduler.WORK.clear();
+    }
+
+    /** Leaves the app, so the home screen's shared pages (FragmentDashboard) are free for the next test. */
+    @After
+    public void closeHome() {
+        if (main != null) {
+            Instrumentation host = InstrumentationRegistry.getInstrumentation();
+            host.callActivityOnPause(main);
+            host.callActivityOnStop(main);
+            host.callActivityOnDestroy(main);
+        }
+    }
+
+    @Test
+    public void createsALocationTransferRequest() throws Exception {
+        int before = Backend.SERVER.state().transfers().size();
+        main = Backend.startSignedIn();
+        ActivityCreateWorkRequest create = openCreateScreen(main);
+        Intent form = nextWithTransfer(create);
+        ActivityAssetTransferRequest transfer = Robolectric.buildActivity(ActivityAssetTransferRequest.class, form).setup().get();
+        // A new request opens in location mode: the location fields show, the custodian does not.
+        assertTrue(((RadioButton) transfer.findViewById(R.id.transfer_type_location)).isChecked());
+        assertEquals(View.GONE, transfer.findViewById(R.id.custodian).getVisibility());
+        transfer.findViewById(R.id.location_1_clicker).performClick();
+        pickRow("Warehouse");
+        transfer.findViewById(R.id.location_2_clicker).performClick();
+        pickRow("Store Hall");
+        ((EditText) transfer.findViewById(R.id.transfer_reason)).setText("Spare for the store");
+        transfer.findViewById(R.id.transfer_date_time_clicker).performClick();
+        pickDateTime(transfer, 2030, 4, 15, 9, 30);
+        assertEquals("15/05/2030 09:30 AM", text(transfer, R.id.transfer_date_time));
+        transfer.findViewById(R.id.create_button).performClick();
+        assertEquals("Work request posted to the server", ShadowToast.getTextOfLatestToast());
+
+        runUpload();
+        Backend.idleUntil(() -> Backend.SERVER.state().transfers().size() > before);
+        JsonObject stored = Backend.SERVER.state().transfers().get(before);
+        assertEquals("12", stored.get("AssetIdString").getAsString());
+        assertEquals(1, stored.get("TransferTypeId").getAsInt());
+        assertEquals(2, stored.get("TransferredLocation1Id").getAsInt());
+        assertEquals(21, stored.get("TransferredLocation2Id").getAsInt());
+        assertEquals(0, stored.get("TransferredLocation3Id").getAsInt());
+        assertEquals("Spare for the store", stored.get("TransferReason").getAsString());
+        assertTrue(stored.get("TransferDateTime").getAsString().startsWith("2030-05-15T09:30"));
+        JsonObject request = Backend.SERVER.state().workRequest(stored.get("WorkRequestId").getAsInt());
+        assertEquals("Asset Transfer Request", request.get("WorkRequestType").getAsString());
+        assertEquals(2, request.get("WorkRequestClassId").getAsInt());
+
+        // The form closes with OK, and so does the create screen that opened it.
+        Backend.idleUntil(transfer::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
+        shadowOf(create).receiveResult(form, shadowOf(transfer).getResultCode(), shadowOf(transfer).getResultIntent());
+        assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void editsTheTransferPartOfAPendingRequest() throws Exception {
+        main = Backend.startSignedIn();
+        JsonObject pending = pendingTransferRequest();
+        String requestNo = pending.get("RequestNo").getAsString();
+        main.findViewById(R.id.menu_item_search).performClick();
+        ((EditText) main.findViewById(R.id.search_text)).setText(requestNo);
+        main.findViewById(R.id.action_search).performClick();
+        View[] card = new View[1];
+        Backend.idleUntil(() -> (card[0] = clickable(main.getWindow().getDecorView(), requestNo)) != null);
+        card[0].performClick();
+        Activity detail = next(main);
+        Backend.idleUntil(() -> detail.findViewById(R.id.next_button).isShown());
+        detail.findViewById(R.id.action_button).performClick();
+        detail.findViewById(R.id.next_button).performClick();
+        Backend.idleUntil(() -> detail.findViewById(R.id.update_button) != null && detail.findViewById(R.id.update_button).isShown());
+        assertEquals("Warehouse", text(detail, R.id.location_1));
+        assertEquals("Store Hall", text(detail, R.id.location_2));
+        assertEquals("Move to storage", text(detail, R.id.transfer_reason));
+        assertEquals("08/04/2024 10:00 AM", text(detail, R.id.transfer_date_time));
+        JsonObject transferRow = Backend.SERVER.state().find("transfers", "AssetTransferId", pending.get("AssetTransferId").getAsInt());
+        TransferDetails local = DatabaseManager.getInstance(detail).getReadManager()
+                .getTransferDetails(transferRow.get("AssetTransferNo").getAsString());
+        assertEquals("Move to storage", local.getTransferReason());
+
+        detail.findViewById(R.id.transfer_type_custody).performClick();
+        detail.findViewById(R.id.custodian_clicker).performClick();
+        pickRow("Mona Saleh");
+        assertEquals("Mona Saleh", text(detail, R.id.custodian));
+        ((EditText) detail.findViewById(R.id.transfer_reason)).setText("Hand over to engineering");
+        detail.findViewById(R.id.update_button).performClick();
+        runUpload();
+        Backend.idleUntil(() -> transferRow.get("TransferTypeId").getAsInt() == 2);
+        assertEquals(2, transferRow.get("CustodianId").getAsInt());
+        assertEquals(0, transferRow.get("TransferredLocation1Id").getAsInt());
+        assertEquals("Hand over to engineering", transferRow.get("TransferReason").getAsString());
+        Backend.idleUntil(detail::isFinishing);
+    }
+
+    @Test
+    public void theFormNamesWhatIsMissingAndSendsNothing() throws Exception {
+        main = Backend.startSignedIn();
+        ActivityCreateWorkRequest create = openCreateScreen(main);
+        ActivityAssetTransferRequest transfer = Robolectric.buildActivity(ActivityAssetTransferRequest.class, nextWithTransfer(create))
+                .setup().get();
+        transfer.findViewById(R.id.location_2_clicker).performClick();
+        assertEquals("Please select the parent location first", ShadowToast.getTextOfLatestToast());
+        View createButton = transfer.findViewById(R.id.create_button);
+        createButton.performClick();
+        assertEquals("Please select the parent location first", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please select the parent location first", ((TextView) transfer.findViewById(R.id.location_1)).getError().toString());
+
+        transfer.findViewById(R.id.transfer_type_custody).performClick();
+        createButton.performClick();
+        assertEquals("Select Custodian", ShadowToast.getTextOfLatestToast());
+        transfer.findViewById(R.id.custodian_clicker).performClick();
+        pickRow("Ali Hassan");
+        createButton.performClick();
+        assertEquals("Please enter the reason for transfer", ShadowToast.getTextOfLatestToast());
+        ((EditText) transfer.findViewById(R.id.transfer_reason)).setText("Broken desk");
+        createButton.performClick();
+        assertEquals("Please select the transfer date and time", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(createButton.isEnabled());
+        assertTrue(RecordingJobScheduler.WORK.isEmpty());
+        assertFalse(transfer.isFinishing());
+    }
+
+    /** A pending location transfer of Chiller 2, raised through the app's API as the create screen does. */
+    private static JsonObject pendingTransferRequest() {
+        User user = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getReadManager().getUser();
+        AssetTransferDetails details = new AssetTransferDetails();
+        details.setAssetIdString("13");
+        details.setAssetTransferId(0);
+        details.setCreatedBy(user.getUserId());
+        details.setStatusId(1);
+        details.setTransferTypeId(1);
+        details.setTransferredLocation1Id(2);
+        details.setTransferredLocation2Id(21);
+        details.setTransferReason("Move to storage");
+        details.setTransferDateTime("2024-04-08T10:00:00");
+        WorkRequest request = new WorkRequest();
+        request.setCompanyId(user.getCompanyId());
+        request.setStatusId(2);
+        request.setProblemDescription("Asset transfer");
+        request.setWorkRequestTypeId(3);
+        request.setWorkRequestType("Asset Transfer Request");
+        request.setWorkRequestPriorityId(2);
+        request.setAssetTransferDetails(details);
+        new Backend.Answer<Boolean>() {{
+            Aladdin.getInstance().getApiController().postCreateWorkRequest(RuntimeEnvironment.getApplication(), user, request,
+                    new ArrayList<>(), this);
+        }}.await();
+        List<JsonObject> requests = Backend.SERVER.state().workRequests();
+        return requests.get(requests.size() - 1);
+    }
+
+    private static ActivityCreateWorkRequest openCreateScreen(ActivityMain main) {
+        main.findViewById(R.id.work_request).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A draft left by another test is discarded with "Create New", as a person starting afresh would.
+        Dialog draft = ShadowDialog.getLatestDialog();
+        if (draft instanceof AlertDialog && draft.isShowing()) {
+            ((AlertDialog) draft).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        return (ActivityCreateWorkRequest) next(main);
+    }
+
+    /** Fills the create screen as a transfer of Chiller 1 and taps NEXT; returns the intent it starts. */
+    private static Intent nextWithTransfer(ActivityCreateWorkRequest create) {
+        create.findViewById(R.id.work_request_type_clicker).performClick();
+        pickRow("Asset Transfer Request");
+        create.findViewById(R.id.work_request_priority_clicker).performClick();
+        pickRow("Medium");
+        pickAsset(create, "Chiller 1");
+        create.findViewById(R.id.action_button).performClick();
+        Intent[] next = new Intent[1];
+        Backend.idleUntil(() -> (next[0] = shadowOf(create).getNextStartedActivity()) != null);
+        assertEquals(ActivityAssetTransferRequest.class.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    private static Activity next(Activity from) {
+        Intent[] next = new Intent[1];
+        Backend.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0])
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void pickRow(String text) {
+        View[] row = new View[1];
+        Backend.idleUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing()
+                    && (row[0] = clickable(dialog.getWindow().getDecorView(), text)) != null;
+        });
+        row[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view a person taps to pick the shown text: the text or its nearest parent that listens. */
+    private static View clickable(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            for (View view = root; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.hasOnClickListeners()) {
+                    return view;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void pickAsset(ActivityCreateWorkRequest create, String name) {
+        create.findViewById(R.id.asset_clicker).performClick();
+        Intent[] started = new Intent[1];
+        Backend.idleUntil(() -> (started[0] = shadowOf(create).getNextStartedActivity()) != null);
+        ActivityAssetsManager manager = Robolectric.buildActivity(ActivityAssetsManager.class, started[0]).setup().get();
+        manager.findViewById(R.id.location_1).performClick();
+        pickRow("Head Office");
+        manager.findViewById(R.id.action_button).performClick();
+        View[] row = new View[1];
+        Backend.idleUntil(() -> (row[0] = clickable(manager.getWindow().getDecorView(), name)) != null);
+        row[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.isFinishing());
+        shadowOf(create).receiveResult(started[0], shadowOf(manager).getResultCode(), shadowOf(manager).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks a date and a time as a person does: a day, the date dialog's OK, the dial, the time dialog's OK. */
+    private static void pickDateTime(AppCompatActivity activity, int year, int month, int day, int hour, int minute) {
+        CalendarDatePickerDialogFragment[] date = new CalendarDatePickerDialogFragment[1];
+        Backend.idleUntil(() -> (date[0] = (CalendarDatePickerDialogFragment) find(activity, "DATEPICKER")) != null
+                && date[0].getView() != null);
+        date[0].onDayOfMonthSelected(year, month, day);
+        date[0].getView().findViewById(com.codetroopers.betterpickers.R.id.done_button).performClick();
+        RadialTimePickerDialogFragment[] time = new RadialTimePickerDialogFragment[1];
+        Backend.idleUntil(() -> (time[0] = (RadialTimePickerDialogFragment) find(activity, "TIMEPICKER")) != null
+                && time[0].getView() != null);
+        ((RadialPickerLayout) time[0].getView().findViewById(com.codetroopers.betterpickers.R.id.time_picker)).setTime(hour, minute);
+        time[0].getView().findViewById(com.codetroopers.betterpickers.R.id.done_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static Fragment find(AppCompatActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Does JobScheduler's part: runs the work the app enqueued, as the host runs DataUploaderService. */
+    private static void runUpload() throws Exception {
+        assertEquals(1, RecordingJobScheduler.WORK.size());
+        JobInfo job = RecordingJobScheduler.JOBS.get(0);
+        assertEquals(1000, job.getId());
+        assertEquals(DataUploaderService.class.getName(), job.getService().getClassName());
+        DataUploaderService service = Robolectric.buildService(DataUploaderService.class).create().get();
+        Method handle = DataUploaderService.class.getDeclaredMethod("onHandleWork", Intent.class);
+        handle.setAccessible(true);
+        handle.invoke(service, RecordingJobScheduler.WORK.get(0).getIntent());
+    }
+}

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Instrumentation;
+import android.app.ProgressDialog;
 import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
@@ -15,13 +16,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment;
@@ -38,7 +39,6 @@ import com.valvitec.requester.database.entity.realm.WorkRequest;
 import com.valvitec.requester.database.manager.DatabaseManager;
 import com.valvitec.requester.services.DataUploaderService;
 import com.valvitec.requester.ui.activity.ActivityAssetTransferRequest;
-import com.valvitec.requester.ui.activity.ActivityAssetsManager;
 import com.valvitec.requester.ui.activity.ActivityCreateWorkRequest;
 import com.valvitec.requester.ui.activity.ActivityMain;
 
@@ -314,24 +314,41 @@ public class AssetTransferTest {
         return null;
     }
 
+    /** Ticks the asset in the cached asset tree that a transfer's asset field opens, then Done. */
     private static void pickAsset(ActivityCreateWorkRequest create, String name) {
         create.findViewById(R.id.asset_clicker).performClick();
-        Intent[] started = new Intent[1];
-        Backend.idleUntil(() -> (started[0] = shadowOf(create).getNextStartedActivity()) != null);
-        ActivityAssetsManager manager = Robolectric.buildActivity(ActivityAssetsManager.class, started[0]).setup().get();
-        manager.findViewById(R.id.location_1).performClick();
-        pickRow("Head Office");
-        manager.findViewById(R.id.action_button).performClick();
-        View[] row = new View[1];
-        Backend.idleUntil(() -> (row[0] = clickable(manager.getWindow().getDecorView(), name)) != null);
-        row[0].performClick();
+        Backend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
+        View tree = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        treeRow(tree, "Central Plant").findViewById(R.id.child_indicator).performClick();
+        treeRow(tree, name).findViewById(R.id.selection_checkbox_container).performClick();
+        tree.findViewById(R.id.done).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(manager.isFinishing());
-        shadowOf(create).receiveResult(started[0], shadowOf(manager).getResultCode(), shadowOf(manager).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View treeRow(View tree, String text) {
+        View[] found = new View[1];
+        Backend.idleUntil(() -> (found[0] = textView(tree, text)) != null);
+        View row = found[0];
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static View textView(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = textView(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Picks a date and a time as a person does: a day, the date dialog's OK, the dial, the time dialog's OK. */

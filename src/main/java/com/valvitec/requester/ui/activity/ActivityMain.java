@@ -590,10 +590,9 @@ public class ActivityMain extends BaseActivity implements
 
                 if (searchResultAdapter != null) {
 
-                    // The listeners and results are cleared once the results view is hidden, so a
-                    // reopened search starts empty and does not page the old query.
+                    // The load-more listener and results are cleared once the results view is
+                    // hidden, so a reopened search starts empty and does not page the old query.
                     searchResultAdapter.setLoadMoreListener(null);
-                    searchResultAdapter.setRecyclerViewListener(null);
                     searchResultAdapter.setSearchQuery("");
                     searchResultAdapter.setWorkRequestList(null);
                     searchResultAdapter.notifyDataSetChanged();

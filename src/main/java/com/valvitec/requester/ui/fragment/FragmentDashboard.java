@@ -432,6 +432,9 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
         swipeRefreshLayout.setEnabled(true);
         if (DatabaseManager.getInstance(getContext()).getReadManager().hasKPIToShow()) {
             getDataFromDB();
+            // The pages exist only once the KPIs are in, so the shown page's list is fetched here
+            // (the fetch in onRefresh finds no page on the first load).
+            if (adapter != null) adapter.populateViews(prePosition, true);
             if (emptyView.isShown()) {
                 emptyView.animate().translationY(emptyView.getMeasuredHeight())
                         .setDuration(300)

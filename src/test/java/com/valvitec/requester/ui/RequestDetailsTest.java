@@ -87,10 +87,10 @@ public class RequestDetailsTest {
     /**
      * Signs in on a device without local data (the reference data is then this sign-in's), opens a
      * request's details as the Work Requests list does, and waits for the server's copy. The device
-     * can read the seed's voice note (request 1008) once it is downloaded.
+     * can read the seed's voice note (request 1009) once it is downloaded.
      */
     private static ActivityDetailWorkRequest open(int workRequestId) throws Exception {
-        deviceKnowsVoiceNote(FileUtils.getAttachmentFile(RuntimeEnvironment.getApplication(), 1008, VOICE_NOTE));
+        deviceKnowsVoiceNote(FileUtils.getAttachmentFile(RuntimeEnvironment.getApplication(), 1009, VOICE_NOTE));
         DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).deleteAll(null);
         Intent intent = new Intent(Backend.startSignedIn(), ActivityDetailWorkRequest.class);
         intent.putExtra("extra_work_request_id", workRequestId);
@@ -187,7 +187,7 @@ public class RequestDetailsTest {
 
     @Test
     public void anEmptyHistoryShowsNothingToShow() throws Exception {
-        ActivityDetailWorkRequest detail = open(1008);
+        ActivityDetailWorkRequest detail = open(1009);
         detail.findViewById(R.id.view_history_button).performClick();
         Backend.idleUntil(() -> "Nothing to show".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
@@ -437,8 +437,8 @@ public class RequestDetailsTest {
 
     @Test
     public void aVoiceNoteIsDownloadedAndPlays() throws Exception {
-        File voice = FileUtils.getAttachmentFile(RuntimeEnvironment.getApplication(), 1008, VOICE_NOTE);
-        ActivityDetailWorkRequest detail = open(1008);
+        File voice = FileUtils.getAttachmentFile(RuntimeEnvironment.getApplication(), 1009, VOICE_NOTE);
+        ActivityDetailWorkRequest detail = open(1009);
         Backend.idleUntil(() -> detail.findViewById(R.id.attachment_voice_message_parent).getVisibility() == View.VISIBLE
                 && detail.findViewById(R.id.attachment_voice_message_progress_bar).getVisibility() == View.GONE);
         assertTrue(voice.exists());

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.valvitec.requester.controller.APIController;
 import com.valvitec.requester.R;
@@ -76,6 +79,50 @@ public final class Backend {
             met = condition.getAsBoolean();
         }
         assertTrue("timed out waiting for the app", met);
+    }
+
+    /** The text view under root whose text is exactly the given text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What a person taps to pick the text: the first such text under root with a parent that listens. */
+    public static View clickable(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            for (View view = root; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.hasOnClickListeners()) {
+                    return view;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the text to show under root and taps it; returns the text view. */
+    public static TextView tap(View root, String text) {
+        View[] target = new View[1];
+        idleUntil(() -> (target[0] = clickable(root, text)) != null);
+        target[0].performClick();
+        return findText(target[0], text);
     }
 
     /** What a server call handed its listener. */

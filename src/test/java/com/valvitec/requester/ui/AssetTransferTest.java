@@ -159,7 +159,7 @@ public class AssetTransferTest {
         ((EditText) main.findViewById(R.id.search_text)).setText(requestNo);
         main.findViewById(R.id.action_search).performClick();
         View[] card = new View[1];
-        Backend.idleUntil(() -> (card[0] = clickable(main.getWindow().getDecorView(), requestNo)) != null);
+        Backend.idleUntil(() -> (card[0] = Backend.clickable(main.getWindow().getDecorView(), requestNo)) != null);
         card[0].performClick();
         Activity detail = next(main);
         Backend.idleUntil(() -> detail.findViewById(R.id.next_button).isShown());
@@ -288,30 +288,10 @@ public class AssetTransferTest {
         Backend.idleUntil(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing()
-                    && (row[0] = clickable(dialog.getWindow().getDecorView(), text)) != null;
+                    && (row[0] = Backend.clickable(dialog.getWindow().getDecorView(), text)) != null;
         });
         row[0].performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view a person taps to pick the shown text: the text or its nearest parent that listens. */
-    private static View clickable(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            for (View view = root; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-                if (view.hasOnClickListeners()) {
-                    return view;
-                }
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Ticks the asset in the cached asset tree that a transfer's asset field opens, then Done. */
@@ -328,27 +308,12 @@ public class AssetTransferTest {
 
     private static View treeRow(View tree, String text) {
         View[] found = new View[1];
-        Backend.idleUntil(() -> (found[0] = textView(tree, text)) != null);
+        Backend.idleUntil(() -> (found[0] = Backend.findText(tree, text)) != null);
         View row = found[0];
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         return row;
-    }
-
-    private static View textView(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = textView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Picks a date and a time as a person does: a day, the date dialog's OK, the dial, the time dialog's OK. */

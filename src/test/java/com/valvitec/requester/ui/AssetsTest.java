@@ -125,37 +125,10 @@ public class AssetsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row showing the text in the latest dialog (or the screen), where the row listens. */
-    private static View tap(View root, String text) {
-        View[] found = new View[1];
-        Backend.idleUntil(() -> (found[0] = find(root, text)) != null);
-        View view = found[0];
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        return found[0];
-    }
-
     /** Taps one part (the child marker, the check box) of the tree row showing the text. */
     private static void tapIn(View root, String text, int part) {
         View[] found = new View[1];
-        Backend.idleUntil(() -> (found[0] = find(root, text)) != null);
+        Backend.idleUntil(() -> (found[0] = Backend.findText(root, text)) != null);
         View row = found[0];
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -220,7 +193,7 @@ public class AssetsTest {
         assertEquals("Plant Room", text(screen, R.id.asset_location_4));
         assertEquals("Valvitec Head Office", text(screen, R.id.asset_client_name));
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.asset_documents)).getAdapter().getItemCount());
-        assertNotNull(find(screen.findViewById(R.id.asset_documents), "WAR-2023-018"));
+        assertNotNull(Backend.findText(screen.findViewById(R.id.asset_documents), "WAR-2023-018"));
         assertEquals("20/12/2022", text(screen, R.id.asset_purchase_date));
         assertEquals("125000", text(screen, R.id.asset_unit_cost));
         assertEquals("Cool Air Trading", text(screen, R.id.asset_supplier));
@@ -251,7 +224,7 @@ public class AssetsTest {
         assertEquals(shown, text(create, R.id.asset_active_work_requests));
         assertEquals(shown, text(details, R.id.asset_active_work_requests_count));
 
-        tap(details.findViewById(R.id.asset_active_work_requests), "WR-1002");
+        Backend.tap(details.findViewById(R.id.asset_active_work_requests), "WR-1002");
         Intent request = nextStarted(details);
         assertEquals(ActivityDetailWorkRequest.class.getName(), request.getComponent().getClassName());
         assertEquals(1002, request.getIntExtra("extra_work_request_id", -1));
@@ -267,19 +240,19 @@ public class AssetsTest {
         manager.findViewById(R.id.location_2).performClick();
         assertEquals("Select Location 1", ShadowToast.getTextOfLatestToast());
         manager.findViewById(R.id.location_1).performClick();
-        tap(dialogView(), "Head Office");
+        Backend.tap(dialogView(), "Head Office");
         manager.findViewById(R.id.location_2).performClick();
-        tap(dialogView(), "Block A");
+        Backend.tap(dialogView(), "Block A");
         manager.findViewById(R.id.location_3).performClick();
-        tap(dialogView(), "First Floor");
+        Backend.tap(dialogView(), "First Floor");
         manager.findViewById(R.id.location_4).performClick();
-        tap(dialogView(), "Room 101");
+        Backend.tap(dialogView(), "Room 101");
         manager.findViewById(R.id.action_button).performClick();
 
         RecyclerView list = manager.findViewById(R.id.recycler_view);
         Backend.idleUntil(() -> list.getVisibility() == View.VISIBLE);
         assertEquals(1, list.getAdapter().getItemCount());
-        tap(list, "Lighting Panel LP-1");
+        Backend.tap(list, "Lighting Panel LP-1");
         pick(latestDialog(), 0);
         assertTrue(manager.isFinishing());
         Intent picked = shadowOf(manager).getResultIntent();
@@ -317,7 +290,7 @@ public class AssetsTest {
         RecyclerView list = manager.findViewById(R.id.recycler_view);
         Backend.idleUntil(() -> list.getVisibility() == View.VISIBLE);
         assertEquals(1, list.getAdapter().getItemCount());
-        tap(list, "Chiller 1");
+        Backend.tap(list, "Chiller 1");
         pick(latestDialog(), 1);
         Intent details = nextStarted(manager);
         assertEquals(ActivityAssetDetails.class.getName(), details.getComponent().getClassName());
@@ -329,11 +302,11 @@ public class AssetsTest {
     public void aTransferPicksSeveralAssetsFromTheAssetTree() throws Exception {
         ActivityCreateWorkRequest create = openCreateScreen();
         create.findViewById(R.id.work_request_type_clicker).performClick();
-        tap(dialogView(), "Asset Transfer Request");
+        Backend.tap(dialogView(), "Asset Transfer Request");
         create.findViewById(R.id.asset_clicker).performClick();
 
         View tree = dialogView();
-        Backend.idleUntil(() -> find(tree, "Lighting Panel LP-1") != null);
+        Backend.idleUntil(() -> Backend.findText(tree, "Lighting Panel LP-1") != null);
         tapIn(tree, "Central Plant", R.id.child_indicator);
         tapIn(tree, "Chiller 1", R.id.selection_checkbox_container);
         tapIn(tree, "Chiller 2", R.id.selection_checkbox_container);

@@ -211,7 +211,7 @@ public class CreateRequestTest {
         assertEquals("image/jpeg", files.get(0).get("AttachmentType").getAsString());
 
         openPage(main, R.id.nav_requests);
-        Backend.idleUntil(() -> findText(main.getWindow().getDecorView(), "Chiller 1 trips on high pressure") != null);
+        Backend.idleUntil(() -> Backend.findText(main.getWindow().getDecorView(), "Chiller 1 trips on high pressure") != null);
     }
 
     @Test
@@ -473,7 +473,7 @@ public class CreateRequestTest {
         screen.findViewById(clicker).performClick();
         TextView[] label = new TextView[1];
         Backend.idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
-                && (label[0] = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row)) != null);
+                && (label[0] = Backend.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row)) != null);
         label[0].performClick();
         assertEquals(row, text(screen, clicker == R.id.work_request_type_clicker ? R.id.work_request_type : R.id.work_request_priority));
     }
@@ -491,21 +491,6 @@ public class CreateRequestTest {
         shadowOf(create).receiveResult(assets, Activity.RESULT_OK,
                 new Intent().putExtra(ActivityAssetsManager.KEY_ASSET, new Gson().toJson(chiller)));
         assertEquals("Chiller 1 [AST-0012]", text(create, R.id.asset));
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**

@@ -9,12 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Instrumentation;
 import android.app.ProgressDialog;
-import android.app.job.JobInfo;
-import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -31,13 +28,13 @@ import com.codetroopers.betterpickers.radialtimepicker.RadialTimePickerDialogFra
 import com.google.gson.JsonObject;
 import com.valvitec.requester.Aladdin;
 import com.valvitec.requester.Backend;
+import com.valvitec.requester.JobHost;
 import com.valvitec.requester.R;
 import com.valvitec.requester.database.entity.realm.AssetTransferDetails;
 import com.valvitec.requester.database.entity.realm.TransferDetails;
 import com.valvitec.requester.database.entity.realm.User;
 import com.valvitec.requester.database.entity.realm.WorkRequest;
 import com.valvitec.requester.database.manager.DatabaseManager;
-import com.valvitec.requester.services.DataUploaderService;
 import com.valvitec.requester.ui.activity.ActivityAssetTransferRequest;
 import com.valvitec.requester.ui.activity.ActivityCreateWorkRequest;
 import com.valvitec.requester.ui.activity.ActivityMain;
@@ -51,38 +48,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Asset-transfer requests (J25 create, J18 view/edit the transfer part), through the app. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AssetTransferTest.RecordingJobScheduler.class)
+@Config(shadows = JobHost.class)
 public class AssetTransferTest {
-
-    /**
-     * Robolectric's JobScheduler keeps the job of enqueue but drops its work item; this one keeps both.
-     * (JobIntentService caches its enqueuer, and so one scheduler, for the whole run.)
-     */
-    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
-    public static class RecordingJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl {
-        static final List<JobInfo> JOBS = new ArrayList<>();
-        static final List<JobWorkItem> WORK = new ArrayList<>();
-
-        @Implementation
-        @Override
-        public int enqueue(JobInfo job, JobWorkItem work) {
-            JOBS.add(job);
-            WORK.add(work);
-            return super.enqueue(job, work);
-        }
-    }
 
     @BeforeClass
     public static void startBackend() {
@@ -93,8 +68,7 @@ public class AssetTransferTest {
 
     @Before
     public void clearWork() {
-        RecordingJobScheduler.JOBS.clear();
-        RecordingJobScheduler.WORK.clear();
+        JobHost.WORK.clear();
     }
 
     /** Leaves the app, so the home screen's shared pages (FragmentDashboard) are free for the next test. */
@@ -129,7 +103,7 @@ public class AssetTransferTest {
         transfer.findViewById(R.id.create_button).performClick();
         assertEquals("Work request posted to the server", ShadowToast.getTextOfLatestToast());
 
-        runUpload();
+        JobHost.runEnqueuedWork();
         Backend.idleUntil(() -> Backend.SERVER.state().transfers().size() > before);
         JsonObject stored = Backend.SERVER.state().transfers().get(before);
         assertEquals("12", stored.get("AssetIdString").getAsString());
@@ -181,7 +155,7 @@ public class AssetTransferTest {
         assertEquals("Mona Saleh", text(detail, R.id.custodian));
         ((EditText) detail.findViewById(R.id.transfer_reason)).setText("Hand over to engineering");
         detail.findViewById(R.id.update_button).performClick();
-        runUpload();
+        JobHost.runEnqueuedWork();
         Backend.idleUntil(() -> transferRow.get("TransferTypeId").getAsInt() == 2);
         assertEquals(2, transferRow.get("CustodianId").getAsInt());
         assertEquals(0, transferRow.get("TransferredLocation1Id").getAsInt());
@@ -214,7 +188,7 @@ public class AssetTransferTest {
         assertEquals("Please select the transfer date and time", ShadowToast.getTextOfLatestToast());
 
         assertTrue(createButton.isEnabled());
-        assertTrue(RecordingJobScheduler.WORK.isEmpty());
+        assertTrue(JobHost.WORK.isEmpty());
         assertFalse(transfer.isFinishing());
     }
 
@@ -337,17 +311,5 @@ public class AssetTransferTest {
 
     private static Fragment find(AppCompatActivity activity, String tag) {
         return activity.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    /** Does JobScheduler's part: runs the work the app enqueued, as the host runs DataUploaderService. */
-    private static void runUpload() throws Exception {
-        assertEquals(1, RecordingJobScheduler.WORK.size());
-        JobInfo job = RecordingJobScheduler.JOBS.get(0);
-        assertEquals(1000, job.getId());
-        assertEquals(DataUploaderService.class.getName(), job.getService().getClassName());
-        DataUploaderService service = Robolectric.buildService(DataUploaderService.class).create().get();
-        Method handle = DataUploaderService.class.getDeclaredMethod("onHandleWork", Intent.class);
-        handle.setAccessible(true);
-        handle.invoke(service, RecordingJobScheduler.WORK.get(0).getIntent());
     }
 }

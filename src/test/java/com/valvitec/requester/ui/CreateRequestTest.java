@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.job.JobInfo;
-import android.app.job.JobWorkItem;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -20,7 +18,6 @@ import android.graphics.Canvas;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.Parcel;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +27,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.JobIntentService;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
@@ -42,12 +38,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valvitec.requester.Backend;
+import com.valvitec.requester.JobHost;
 import com.valvitec.requester.R;
 import com.valvitec.requester.database.entity.realm.Asset;
 import com.valvitec.requester.database.entity.realm.PendingTask;
 import com.valvitec.requester.database.entity.realm.WorkRequest;
 import com.valvitec.requester.database.manager.DatabaseManager;
-import com.valvitec.requester.services.DataUploaderService;
 import com.valvitec.requester.ui.activity.ActivityAssetsManager;
 import com.valvitec.requester.ui.activity.ActivityCreateWorkRequest;
 import com.valvitec.requester.ui.activity.ActivityDetailWorkRequest;
@@ -63,11 +59,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -75,9 +68,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.ServerSocket;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -86,29 +77,16 @@ import javax.imageio.ImageIO;
 
 /** Raising a new work request from the home screen's floating menu, and its background upload. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = CreateRequestTest.ShadowJobQueue.class)
+@Config(shadows = JobHost.class)
 public class CreateRequestTest {
     @BeforeClass
     public static void startBackend() {
         Backend.SERVER.port();
     }
 
-    /** The device's JobScheduler, keeping the work each enqueue hands it (Robolectric's drops it). */
-    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
-    public static class ShadowJobQueue extends ShadowJobScheduler.ShadowJobSchedulerImpl {
-        static final List<JobWorkItem> work = new ArrayList<>();
-
-        @Implementation
-        @Override
-        public int enqueue(JobInfo job, JobWorkItem item) {
-            work.add(item);
-            return super.enqueue(job, item);
-        }
-    }
-
     @Before
     public void freshDevice() throws Exception {
-        ShadowJobQueue.work.clear();
+        JobHost.WORK.clear();
         // Each test has its own data folder, but FileProvider keeps the folders it resolved first
         // in a static cache; a device's process starts with it empty.
         Field roots = FileProvider.class.getDeclaredField("sCache");
@@ -232,7 +210,7 @@ public class CreateRequestTest {
         assertNotNull(((EditText) create.findViewById(R.id.problem_description)).getError());
         assertTrue(createButton.isEnabled());
         assertFalse(create.isFinishing());
-        assertTrue(ShadowJobQueue.work.isEmpty());
+        assertTrue(JobHost.WORK.isEmpty());
     }
 
     @Test
@@ -492,25 +470,8 @@ public class CreateRequestTest {
                 new Intent().putExtra(ActivityAssetsManager.KEY_ASSET, new Gson().toJson(chiller)));
         assertEquals("Chiller 1 [AST-0012]", text(create, R.id.asset));
     }
-
-    /**
-     * JobScheduler's part: the queued intent crosses to the system and back as a parcel, then the
-     * service is created and handed the work, as JobIntentService's engine does.
-     */
     private static void runEnqueuedWork(String type) throws Exception {
-        assertEquals(1, ShadowJobQueue.work.size());
-        Parcel parcel = Parcel.obtain();
-        ShadowJobQueue.work.remove(0).getIntent().writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent work = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        work.setExtrasClassLoader(DataUploaderService.class.getClassLoader());
-        assertEquals(DataUploaderService.class.getName(), work.getComponent().getClassName());
-        assertEquals(type, work.getStringExtra("extra_background_upload_type"));
-        DataUploaderService service = Robolectric.buildService(DataUploaderService.class, work).create().get();
-        Method onHandleWork = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
-        onHandleWork.setAccessible(true);
-        onHandleWork.invoke(service, work);
+        assertEquals(type, JobHost.runEnqueuedWork().getStringExtra("extra_background_upload_type"));
     }
 
     private static List<PendingTask> pendingTasks() {

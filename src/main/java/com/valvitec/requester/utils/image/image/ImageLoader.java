@@ -9,16 +9,17 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * Loads images into views through Glide: attachment tiles (drawee views built in code) get a file
- * or a file-format icon, the full-screen viewer gets the attachment file.
+ * or a file-format icon, the full-screen viewer gets the attachment file. Tiles load through the
+ * application, not their screen: an attachment may finish downloading after its screen has closed.
  */
 public class ImageLoader {
 
     public static void displayImage(SimpleDraweeView simpleDraweeView, int drawableRes) {
-        Glide.with(simpleDraweeView).load(drawableRes).into(simpleDraweeView);
+        Glide.with(simpleDraweeView.getContext().getApplicationContext()).load(drawableRes).into(simpleDraweeView);
     }
 
     public static void displayImage(SimpleDraweeView simpleDraweeView, Uri uri) {
-        Glide.with(simpleDraweeView).load(uri).into(simpleDraweeView);
+        Glide.with(simpleDraweeView.getContext().getApplicationContext()).load(uri).into(simpleDraweeView);
     }
 
     public static void displayImage(Context context, ImageView imageView, Uri uri) {

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -54,9 +55,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Asset-transfer requests (J25 create, J18 view/edit the transfer part), through the app. */
+/** Asset-transfer requests (J25 create, J18 view/edit the transfer part), through the app, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = JobHost.class)
+@Config(shadows = JobHost.class, qualifiers = "w393dp-h851dp-xxhdpi")
 public class AssetTransferTest {
 
     @BeforeClass
@@ -92,6 +93,8 @@ public class AssetTransferTest {
         // A new request opens in location mode: the location fields show, the custodian does not.
         assertTrue(((RadioButton) transfer.findViewById(R.id.transfer_type_location)).isChecked());
         assertEquals(View.GONE, transfer.findViewById(R.id.custodian).getVisibility());
+        assertReachable(transfer, R.id.location_1_clicker, R.id.location_2_clicker, R.id.location_3_clicker, R.id.location_4_clicker,
+                R.id.transfer_reason, R.id.transfer_date_time_clicker, R.id.create_button);
         transfer.findViewById(R.id.location_1_clicker).performClick();
         pickRow("Warehouse");
         transfer.findViewById(R.id.location_2_clicker).performClick();
@@ -144,6 +147,8 @@ public class AssetTransferTest {
         assertEquals("Store Hall", text(detail, R.id.location_2));
         assertEquals("Move to storage", text(detail, R.id.transfer_reason));
         assertEquals("08/04/2024 10:00 AM", text(detail, R.id.transfer_date_time));
+        assertReachable(detail, R.id.location_1_clicker, R.id.location_2_clicker, R.id.location_3_clicker, R.id.location_4_clicker,
+                R.id.transfer_reason, R.id.transfer_date_time_clicker, R.id.update_button);
         JsonObject transferRow = Backend.SERVER.state().find("transfers", "AssetTransferId", pending.get("AssetTransferId").getAsInt());
         TransferDetails local = DatabaseManager.getInstance(detail).getReadManager()
                 .getTransferDetails(transferRow.get("AssetTransferNo").getAsString());
@@ -303,6 +308,22 @@ public class AssetTransferTest {
         ((RadialPickerLayout) time[0].getView().findViewById(com.codetroopers.betterpickers.R.id.time_picker)).setTime(hour, minute);
         time[0].getView().findViewById(com.codetroopers.betterpickers.R.id.done_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Each view is laid out with a height, within what the form's scroll view can scroll to. */
+    private static void assertReachable(Activity activity, int... ids) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : ids) {
+            View view = activity.findViewById(id);
+            String name = activity.getResources().getResourceEntryName(id);
+            int top = 0;
+            View content = view;
+            for (; !(content.getParent() instanceof ScrollView); content = (View) content.getParent()) {
+                top += content.getTop();
+            }
+            assertTrue(name + " has no height", view.getHeight() > 0);
+            assertTrue(name + " is beyond the scroll range", top + view.getHeight() <= content.getHeight());
+        }
     }
 
     private static String text(Activity activity, int id) {

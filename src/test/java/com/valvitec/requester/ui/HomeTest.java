@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -313,6 +314,19 @@ public class HomeTest {
         Backend.idleUntil(() -> adapter.getItemCount() == Math.min(all.size(), 10));
         assertEquals(all.subList(0, adapter.getItemCount()), numbers(adapter.getWorkRequestList()));
 
+        // At the end, the empty page after the last one ends the paging, and the spinner stops.
+        list.scrollToPosition(adapter.getItemCount() - 1);
+        Backend.idleUntil(() -> adapter.getItemCount() == all.size());
+        SwipeRefreshLayout spinner = page.findViewById(R.id.swipe_refresh_layout);
+        drawing(main, () -> row(list, all.get(all.size() - 1)) != null);
+        Backend.idleUntil(() -> !spinner.isRefreshing());
+        long settled = System.currentTimeMillis() + 2000;
+        Backend.idleUntil(() -> {
+            assertFalse("still paging", spinner.isRefreshing());
+            return System.currentTimeMillis() > settled;
+        });
+        assertEquals(all, numbers(adapter.getWorkRequestList()));
+
         // A row opens its details; the name, status and type chips open the filtered list.
         list.scrollToPosition(0);
         drawing(main, () -> row(list, all.get(0)) != null);
@@ -361,6 +375,8 @@ public class HomeTest {
         String type = text(list.getChildAt(1), R.id.value_work_type);
         List<String> ofType = serverRequests("WorkRequestType", type);
         list.getChildAt(1).findViewById(R.id.value_work_type).performClick();
+        // Scrolling on while the new filter loads reaches the old list's end; the new list still replaces it.
+        list.scrollToPosition(adapter.getItemCount() - 1);
         Backend.idleUntil(() -> numbers(adapter.getWorkRequestList()).equals(ofType));
         assertEquals(type, text(list.getChildAt(0), R.id.filter_work_type));
 
@@ -469,6 +485,15 @@ public class HomeTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertFalse(main.isFinishing());
         assertTrue(Preferences.getInstance(main).getLoggedIn());
+        // "No" ends it: closing the drawer or coming back to the page does not ask again.
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        main.findViewById(R.id.drawer_toggle_start).performClick();
+        drawing(main, () -> drawer.isDrawerOpen(Gravity.START));
+        drawer.closeDrawer(Gravity.START);
+        drawing(main, () -> !drawer.isDrawerOpen(Gravity.START) && !drawer.isDrawerVisible(Gravity.START));
+        home.pause().resume();
+        assertSame(ask, ShadowDialog.getLatestDialog());
+        assertFalse(ask.isShowing());
 
         pick(main, R.id.nav_logout);
         drawing(main, () -> ShadowDialog.getLatestDialog() != ask && ShadowDialog.getLatestDialog().isShowing());

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -198,7 +199,9 @@ public class ProfileSettingsTest {
         assertEquals("اللغة", text(arabic, R.id.tvLanguage));
         assertEquals("العربية", text(arabic, R.id.tvLanguageValue));
         assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getResources().getConfiguration().getLayoutDirection());
-        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getWindow().getDecorView().getLayoutDirection());
+        // The layouts stay as drawn, and the app's own gravity puts the Arabic label at the end: the right.
+        TextView label = arabic.findViewById(R.id.tvLanguage);
+        assertEquals(Gravity.RIGHT, Gravity.getAbsoluteGravity(label.getGravity(), label.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK);
 
         arabic.findViewById(R.id.cardLanguage).performClick();
         pick(trn(arabic, R.string.english));

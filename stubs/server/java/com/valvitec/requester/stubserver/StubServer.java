@@ -106,7 +106,7 @@ public final class StubServer {
     private final StubState state;
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
-    private final byte[] logo = png(96, 96, 0x1E88E5);
+    private final byte[] logo = png(96, 96, 0xFFA000);
 
     private StubServer(StubState state) throws IOException {
         this.state = state;

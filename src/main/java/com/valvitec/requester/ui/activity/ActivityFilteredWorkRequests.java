@@ -100,6 +100,8 @@ public class ActivityFilteredWorkRequests extends BaseActivity implements LoadMo
     private void setFilters() {
         //reset pages
         workRequestPage = 0;
+        // no load-more from the previous results while page 0 of the new filter loads
+        adapterFilteredWorkRequest.setLoadMoreListener(null);
         //reset expressions
         filterExpression = "";
 

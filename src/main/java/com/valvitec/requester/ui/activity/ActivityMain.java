@@ -403,6 +403,8 @@ public class ActivityMain extends BaseActivity implements
                 }
                 break;
             case 6:
+                // asked once: "No" ends the log-out
+                navigationMenuSelection = 0;
                 showLogOutDialog();
                 break;
             default:

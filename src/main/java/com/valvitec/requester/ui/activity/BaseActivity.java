@@ -103,8 +103,8 @@ public class BaseActivity extends AppCompatActivity
     @Override
     protected void attachBaseContext(Context newBase)
     {
-        // The stored language sets the locale and layout direction (RTL for Arabic) before any
-        // view is inflated.
+        // The stored language sets the locale before any view is inflated; the layouts are not
+        // mirrored (no supportsRtl); the screens set their texts' gravity for Arabic themselves.
         super.attachBaseContext(LanguageHelperConfig.wrapper(newBase, Preferences.getInstance(newBase).getLangCode()));
     }
 

@@ -205,10 +205,11 @@ public class FragmentCrewAdminWorkOrderRequest extends BaseFragment implements S
                     @Override
                     public void onSuccess(List<WorkRequest> response)
                     {
-                        adapterCrewAdminWorkRequest.setLoadMoreListener(workRequestLoadMoreListener);
+                        // An empty page turns off load-more, ending paging.
+                        adapterCrewAdminWorkRequest.setLoadMoreListener(response.size() > 0 ? workRequestLoadMoreListener : null);
                         workRequestSwipeRefreshLayout.setRefreshing(false);
                         workRequestSwipeRefreshLayout.setEnabled(true);
-                        // The server response is not used directly. The list is re-read from the
+                        // Beyond its size, the server response is not used. The list is re-read from the
                         // database, which is assumed to already hold the fetched page.
                         getWorkRequestsFromDB();
                     }

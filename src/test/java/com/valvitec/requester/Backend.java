@@ -81,6 +81,15 @@ public final class Backend {
         assertTrue("timed out waiting for the app", met);
     }
 
+    /**
+     * Runs out what a test leaves on the main looper's clock, such as a snackbar's time-out: Robolectric
+     * drops it when the test ends, and Material's one SnackbarManager would hold the next test's snackbar
+     * behind that one for ever. Each test class whose tests show a snackbar calls this after each test.
+     */
+    public static void runOutSnackbars() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
     /** The text view under root whose text is exactly the given text, or null. */
     public static TextView findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {

@@ -36,6 +36,7 @@ import com.valvitec.requester.ui.activity.ActivityDetailWorkRequest;
 import com.valvitec.requester.ui.activity.ActivityMain;
 import com.valvitec.requester.ui.activity.ActivityQRCode2;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,11 @@ public class AssetsTest {
     @BeforeClass
     public static void startBackend() {
         Backend.SERVER.port();
+    }
+
+    @After
+    public void runOutSnackbars() {
+        Backend.runOutSnackbars();
     }
 
     private static Intent nextStarted(Activity activity) {

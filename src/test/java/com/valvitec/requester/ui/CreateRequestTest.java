@@ -51,6 +51,7 @@ import com.valvitec.requester.ui.activity.ActivityMain;
 import com.valvitec.requester.utils.FileUtils;
 import com.valvitec.requester.utils.PreferencesMobileConfig;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -82,6 +83,11 @@ public class CreateRequestTest {
     @BeforeClass
     public static void startBackend() {
         Backend.SERVER.port();
+    }
+
+    @After
+    public void runOutSnackbars() {
+        Backend.runOutSnackbars();
     }
 
     @Before

@@ -25,6 +25,7 @@ import com.valvitec.requester.ui.fragment.FragmentDashboard;
 import com.valvitec.requester.utils.Preferences;
 import com.valvitec.requester.utils.PreferencesMobileConfig;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class LoginTest {
     @BeforeClass
     public static void startBackend() {
         Backend.SERVER.port();
+    }
+
+    @After
+    public void runOutSnackbars() {
+        Backend.runOutSnackbars();
     }
 
     private static Activity enterCode(String code) throws Exception {

@@ -58,7 +58,7 @@ public class ProfileSettingsTest {
         Backend.SERVER.port();
     }
 
-    /** Android destroys the finished home screens; the pages are shared fragments that must be let go. */
+    /** Android destroys the finished home screens; the pages are shared fragments that must be let go. Then the snackbars run out. */
     @After
     public void destroyHomeScreens() {
         for (ActivityController<ActivityMain> main : mains) {
@@ -66,6 +66,7 @@ public class ProfileSettingsTest {
                 main.pause().stop().destroy();
             }
         }
+        Backend.runOutSnackbars();
     }
 
     @Test

@@ -82,6 +82,7 @@ public class RequestDetailsTest {
     public void leaveScreens() {
         opened.forEach(controller -> controller.pause().stop().destroy());
         opened.clear();
+        Backend.runOutSnackbars();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.valvitec.requester;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,14 +14,18 @@ import android.widget.TextView;
 
 import com.valvitec.requester.controller.APIController;
 import com.valvitec.requester.R;
+import com.valvitec.requester.ui.activity.ActivityCreateWorkRequest;
 import com.valvitec.requester.ui.activity.ActivityMain;
 import com.valvitec.requester.utils.Preferences;
 import com.valvitec.requester.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +35,8 @@ public final class Backend {
     public static final String EMAIL = "sara.ahmed@valvitec.test";
     public static final String PASSWORD = "Passw0rd!";
     public static final StubServer SERVER = StubServer.start();
+    /** The create screens that the running test opened; see leaveCreateScreens. */
+    private static final List<ActivityController<ActivityCreateWorkRequest>> CREATE_SCREENS = new ArrayList<>();
 
     static {
         System.setProperty("requester.registry.url", SERVER.registryUrl());
@@ -63,6 +70,23 @@ public final class Backend {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         return Robolectric.buildActivity(ActivityMain.class, next[0]).setup().get();
+    }
+
+    /** Opens the create screen that the intent starts, as Android does, to be left when the test ends. */
+    public static ActivityCreateWorkRequest openCreateScreen(Intent intent) {
+        assertEquals(ActivityCreateWorkRequest.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ActivityCreateWorkRequest> screen = Robolectric.buildActivity(ActivityCreateWorkRequest.class, intent).setup();
+        CREATE_SCREENS.add(screen);
+        return screen.get();
+    }
+
+    /**
+     * Leaves the create screens that the test opened, as a device pauses a screen that is left: each one's
+     * clock runs from onResume to onPause, and would post to the main looper on into the next tests.
+     */
+    public static void leaveCreateScreens() {
+        CREATE_SCREENS.forEach(screen -> screen.pause().stop().destroy());
+        CREATE_SCREENS.clear();
     }
 
     /** Idles the main looper, where the app's callbacks land, until the condition holds. */

@@ -72,9 +72,13 @@ public class AssetTransferTest {
         JobHost.WORK.clear();
     }
 
-    /** Leaves the app, so the home screen's shared pages (FragmentDashboard) are free for the next test. */
+    /**
+     * Leaves the app, so the home screen's shared pages (FragmentDashboard) are free for the next test.
+     * The create screens go first, so their clocks stop.
+     */
     @After
     public void closeHome() {
+        Backend.leaveCreateScreens();
         if (main != null) {
             Instrumentation host = InstrumentationRegistry.getInstrumentation();
             host.callActivityOnPause(main);
@@ -234,7 +238,7 @@ public class AssetTransferTest {
         if (draft instanceof AlertDialog && draft.isShowing()) {
             ((AlertDialog) draft).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
-        return (ActivityCreateWorkRequest) next(main);
+        return Backend.openCreateScreen(started(main));
     }
 
     /** Fills the create screen as a transfer of Chiller 1 and taps NEXT; returns the intent it starts. */
@@ -251,11 +255,16 @@ public class AssetTransferTest {
         return next[0];
     }
 
-    private static Activity next(Activity from) {
+    private static Intent started(Activity from) {
         Intent[] next = new Intent[1];
         Backend.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static Activity next(Activity from) {
+        Intent next = started(from);
         try {
-            return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0])
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                     .setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);

@@ -57,7 +57,8 @@ public class AssetsTest {
     }
 
     @After
-    public void runOutSnackbars() {
+    public void leaveScreens() {
+        Backend.leaveCreateScreens();
         Backend.runOutSnackbars();
     }
 
@@ -114,7 +115,7 @@ public class AssetsTest {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             next[0] = nextStarted(main);
         }
-        return open(next[0], ActivityCreateWorkRequest.class);
+        return Backend.openCreateScreen(next[0]);
     }
 
     private static AlertDialog latestDialog() {
@@ -172,7 +173,7 @@ public class AssetsTest {
         assertEquals("Chiller 2 [AST-0013]", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals("View Details", dialog.getListView().getAdapter().getItem(1));
         pick(dialog, 0);
-        ActivityCreateWorkRequest create = open(nextStarted(main), ActivityCreateWorkRequest.class);
+        ActivityCreateWorkRequest create = Backend.openCreateScreen(nextStarted(main));
         assertEquals("Chiller 2 [AST-0013]", text(create, R.id.asset));
         assertEquals(13, create.findViewById(R.id.asset).getTag());
     }
@@ -215,7 +216,7 @@ public class AssetsTest {
     // J27
     @Test
     public void theAssetsActiveRequestsShowAsABannerThatOpensThem() throws Exception {
-        ActivityCreateWorkRequest create = open(scanAndChoose("AST-0020", 0), ActivityCreateWorkRequest.class);
+        ActivityCreateWorkRequest create = Backend.openCreateScreen(scanAndChoose("AST-0020", 0));
         View banner = create.findViewById(R.id.asset_active_work_requests_parent);
         Backend.idleUntil(() -> banner.getVisibility() == View.VISIBLE);
         banner.performClick();

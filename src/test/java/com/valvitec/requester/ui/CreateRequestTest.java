@@ -86,7 +86,8 @@ public class CreateRequestTest {
     }
 
     @After
-    public void runOutSnackbars() {
+    public void leaveScreens() {
+        Backend.leaveCreateScreens();
         Backend.runOutSnackbars();
     }
 
@@ -156,7 +157,7 @@ public class CreateRequestTest {
 
         recording.findViewById(R.id.record).performClick();
         assertEquals("Attaching message to new work request...", status.getText().toString());
-        ActivityCreateWorkRequest create = build(startedActivity(main));
+        ActivityCreateWorkRequest create = Backend.openCreateScreen(startedActivity(main));
         assertFalse(recording.isShowing());
         assertEquals(View.VISIBLE, create.findViewById(R.id.attachment_voice_message_parent).getVisibility());
         assertEquals("01:05", text(create, R.id.attachment_voice_message_timestamp));
@@ -273,7 +274,7 @@ public class CreateRequestTest {
         AlertDialog offer = latestAlert();
         assertEquals("Continue Draft", title(offer));
         offer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        ActivityCreateWorkRequest resumed = build(startedActivity(main));
+        ActivityCreateWorkRequest resumed = Backend.openCreateScreen(startedActivity(main));
         assertEquals("Stairwell B lights are dirty", text(resumed, R.id.problem_description));
         assertEquals("Cleaning", text(resumed, R.id.work_request_type));
         assertEquals(1, ((ViewGroup) resumed.findViewById(R.id.attachment_container)).getChildCount());
@@ -296,7 +297,7 @@ public class CreateRequestTest {
         Backend.idleUntil(() -> DatabaseManager.getInstance(main).getReadManager().getWorkRequestById(0) != null);
         tapMenu(main, R.id.work_request);
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ActivityCreateWorkRequest fresh = build(startedActivity(main));
+        ActivityCreateWorkRequest fresh = Backend.openCreateScreen(startedActivity(main));
         assertNull(DatabaseManager.getInstance(main).getReadManager().getWorkRequestById(0));
         assertEquals(0, draftFiles(main).length);
         assertEquals(0, ((ViewGroup) fresh.findViewById(R.id.attachment_container)).getChildCount());
@@ -401,14 +402,9 @@ public class CreateRequestTest {
         return intent;
     }
 
-    private static ActivityCreateWorkRequest build(Intent intent) {
-        assertEquals(ActivityCreateWorkRequest.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(ActivityCreateWorkRequest.class, intent).setup().get();
-    }
-
     private static ActivityCreateWorkRequest openCreateScreen(ActivityMain main, int option) {
         tapMenu(main, option);
-        return build(startedActivity(main));
+        return Backend.openCreateScreen(startedActivity(main));
     }
 
     private static ActivityCreateWorkRequest openWithPhoto(ActivityMain main) throws Exception {
@@ -418,7 +414,7 @@ public class CreateRequestTest {
             grantRequestedPermissions(main);
         }
         takePhoto(main);
-        return build(startedActivity(main));
+        return Backend.openCreateScreen(startedActivity(main));
     }
 
     /** The person allows what the screen asked for; Android reports it back to the screen. */

@@ -140,6 +140,13 @@ public class RequestDetailsTest {
         ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(83500, 0));
     }
 
+    /** The first attachment tile once its download's callback has run on the main looper: its progress bar is gone. */
+    private static ViewGroup downloadedTile(Activity detail) {
+        ViewGroup tiles = detail.findViewById(R.id.attachment_container);
+        Backend.idleUntil(() -> tiles.getChildCount() > 0 && ((ViewGroup) tiles.getChildAt(0)).getChildAt(1).getVisibility() == View.GONE);
+        return (ViewGroup) tiles.getChildAt(0);
+    }
+
     private static void grantStorageAndMicrophone() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
@@ -160,8 +167,7 @@ public class RequestDetailsTest {
         assertEquals("Completed", stored(1001).getWorkRequestStatus());
         assertEquals(5001, stored(1001).getWorkOrderId());
 
-        Backend.idleUntil(image::exists);
-        ViewGroup tiles = detail.findViewById(R.id.attachment_container);
+        ViewGroup tiles = (ViewGroup) downloadedTile(detail).getParent();
         assertEquals(1, tiles.getChildCount());
         assertEquals(View.GONE, detail.findViewById(R.id.attachment_empty_label).getVisibility());
         JsonObject served = Backend.SERVER.state().find("attachments", "AttachmentId", 1);
@@ -422,10 +428,7 @@ public class RequestDetailsTest {
     @Test
     public void anImageAttachmentOpensFullScreen() throws Exception {
         ActivityDetailWorkRequest detail = open(1001);
-        File image = FileUtils.getAttachmentFile(detail, 1001, "chiller_gauge.png");
-        Backend.idleUntil(image::exists);
-        ViewGroup tile = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.attachment_container)).getChildAt(0);
-        tile.getChildAt(0).performClick();
+        downloadedTile(detail).getChildAt(0).performClick();
 
         Intent full = shadowOf(detail).getNextStartedActivity();
         assertEquals(ActivityImageFullScreen.class.getName(), full.getComponent().getClassName());

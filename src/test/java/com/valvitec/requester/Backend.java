@@ -66,10 +66,14 @@ public final class Backend {
     /** Signs in, starts the app and returns the home screen it opens. */
     public static ActivityMain startSignedIn() throws ClassNotFoundException {
         signIn(1);
-        Activity login = launchApp();
+        return Robolectric.buildActivity(ActivityMain.class, nextStarted(launchApp())).setup().get();
+    }
+
+    /** Waits for the activity to start its next screen; returns the intent that starts it. */
+    public static Intent nextStarted(Activity activity) {
         Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(ActivityMain.class, next[0]).setup().get();
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** Opens the create screen that the intent starts, as Android does, to be left when the test ends. */

@@ -238,7 +238,7 @@ public class AssetTransferTest {
         if (draft instanceof AlertDialog && draft.isShowing()) {
             ((AlertDialog) draft).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
-        return Backend.openCreateScreen(started(main));
+        return Backend.openCreateScreen(Backend.nextStarted(main));
     }
 
     /** Fills the create screen as a transfer of Chiller 1 and taps NEXT; returns the intent it starts. */
@@ -249,20 +249,13 @@ public class AssetTransferTest {
         pickRow("Medium");
         pickAsset(create, "Chiller 1");
         create.findViewById(R.id.action_button).performClick();
-        Intent[] next = new Intent[1];
-        Backend.idleUntil(() -> (next[0] = shadowOf(create).getNextStartedActivity()) != null);
-        assertEquals(ActivityAssetTransferRequest.class.getName(), next[0].getComponent().getClassName());
-        return next[0];
-    }
-
-    private static Intent started(Activity from) {
-        Intent[] next = new Intent[1];
-        Backend.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
+        Intent next = Backend.nextStarted(create);
+        assertEquals(ActivityAssetTransferRequest.class.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     private static Activity next(Activity from) {
-        Intent next = started(from);
+        Intent next = Backend.nextStarted(from);
         try {
             return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                     .setup().get();

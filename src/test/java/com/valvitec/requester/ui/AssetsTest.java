@@ -62,12 +62,6 @@ public class AssetsTest {
         Backend.runOutSnackbars();
     }
 
-    private static Intent nextStarted(Activity activity) {
-        Intent[] next = new Intent[1];
-        Backend.idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     private static <T extends Activity> T open(Intent intent, Class<T> screen) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -79,7 +73,7 @@ public class AssetsTest {
      */
     private static Intent scan(Activity caller, String text) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Intent intent = nextStarted(caller);
+        Intent intent = Backend.nextStarted(caller);
         ActivityQRCode2 scanner = open(intent, ActivityQRCode2.class);
         scanner.handleResult(new Result(text, null, null, BarcodeFormat.QR_CODE));
         assertTrue(scanner.isFinishing());
@@ -100,7 +94,7 @@ public class AssetsTest {
     private static Intent scanAndChoose(String assetNumber, int option) throws Exception {
         ActivityMain main = scanFromHome(assetNumber);
         pick(latestDialog(), option);
-        return nextStarted(main);
+        return Backend.nextStarted(main);
     }
 
     /** The create screen as the home menu opens it (a draft left by others is discarded). */
@@ -113,7 +107,7 @@ public class AssetsTest {
                 || ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog);
         if (next[0] == null) {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            next[0] = nextStarted(main);
+            next[0] = Backend.nextStarted(main);
         }
         return Backend.openCreateScreen(next[0]);
     }
@@ -173,7 +167,7 @@ public class AssetsTest {
         assertEquals("Chiller 2 [AST-0013]", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals("View Details", dialog.getListView().getAdapter().getItem(1));
         pick(dialog, 0);
-        ActivityCreateWorkRequest create = Backend.openCreateScreen(nextStarted(main));
+        ActivityCreateWorkRequest create = Backend.openCreateScreen(Backend.nextStarted(main));
         assertEquals("Chiller 2 [AST-0013]", text(create, R.id.asset));
         assertEquals(13, create.findViewById(R.id.asset).getTag());
     }
@@ -220,7 +214,7 @@ public class AssetsTest {
         View banner = create.findViewById(R.id.asset_active_work_requests_parent);
         Backend.idleUntil(() -> banner.getVisibility() == View.VISIBLE);
         banner.performClick();
-        Intent intent = nextStarted(create);
+        Intent intent = Backend.nextStarted(create);
         assertTrue(intent.getBooleanExtra("extra_asset_active_work_requests", false));
         ActivityAssetDetails details = open(intent, ActivityAssetDetails.class);
         View list = details.findViewById(R.id.asset_active_work_requests_parent);
@@ -232,7 +226,7 @@ public class AssetsTest {
         assertEquals(shown, text(details, R.id.asset_active_work_requests_count));
 
         Backend.tap(details.findViewById(R.id.asset_active_work_requests), "WR-1002");
-        Intent request = nextStarted(details);
+        Intent request = Backend.nextStarted(details);
         assertEquals(ActivityDetailWorkRequest.class.getName(), request.getComponent().getClassName());
         assertEquals(1002, request.getIntExtra("extra_work_request_id", -1));
     }
@@ -242,7 +236,7 @@ public class AssetsTest {
     public void theAssetManagerNarrowsByLocationAndReturnsThePickedAsset() throws Exception {
         ActivityCreateWorkRequest create = openCreateScreen();
         create.findViewById(R.id.asset_clicker).performClick();
-        ActivityAssetsManager manager = open(nextStarted(create), ActivityAssetsManager.class);
+        ActivityAssetsManager manager = open(Backend.nextStarted(create), ActivityAssetsManager.class);
 
         manager.findViewById(R.id.location_2).performClick();
         assertEquals("Select Location 1", ShadowToast.getTextOfLatestToast());
@@ -275,7 +269,7 @@ public class AssetsTest {
     public void theAssetManagerSearchesByAssetNumber() throws Exception {
         ActivityCreateWorkRequest create = openCreateScreen();
         create.findViewById(R.id.asset_clicker).performClick();
-        ActivityAssetsManager manager = open(nextStarted(create), ActivityAssetsManager.class);
+        ActivityAssetsManager manager = open(Backend.nextStarted(create), ActivityAssetsManager.class);
         EditText number = manager.findViewById(R.id.txtSearchByAssetNoValue);
         View search = manager.findViewById(R.id.imgSearchByAssetNo);
 
@@ -299,7 +293,7 @@ public class AssetsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         Backend.tap(list, "Chiller 1");
         pick(latestDialog(), 1);
-        Intent details = nextStarted(manager);
+        Intent details = Backend.nextStarted(manager);
         assertEquals(ActivityAssetDetails.class.getName(), details.getComponent().getClassName());
         assertEquals(12, details.getIntExtra("extra_asset_id", -1));
     }

@@ -157,7 +157,7 @@ public class CreateRequestTest {
 
         recording.findViewById(R.id.record).performClick();
         assertEquals("Attaching message to new work request...", status.getText().toString());
-        ActivityCreateWorkRequest create = Backend.openCreateScreen(startedActivity(main));
+        ActivityCreateWorkRequest create = Backend.openCreateScreen(Backend.nextStarted(main));
         assertFalse(recording.isShowing());
         assertEquals(View.VISIBLE, create.findViewById(R.id.attachment_voice_message_parent).getVisibility());
         assertEquals("01:05", text(create, R.id.attachment_voice_message_timestamp));
@@ -274,7 +274,7 @@ public class CreateRequestTest {
         AlertDialog offer = latestAlert();
         assertEquals("Continue Draft", title(offer));
         offer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        ActivityCreateWorkRequest resumed = Backend.openCreateScreen(startedActivity(main));
+        ActivityCreateWorkRequest resumed = Backend.openCreateScreen(Backend.nextStarted(main));
         assertEquals("Stairwell B lights are dirty", text(resumed, R.id.problem_description));
         assertEquals("Cleaning", text(resumed, R.id.work_request_type));
         assertEquals(1, ((ViewGroup) resumed.findViewById(R.id.attachment_container)).getChildCount());
@@ -297,7 +297,7 @@ public class CreateRequestTest {
         Backend.idleUntil(() -> DatabaseManager.getInstance(main).getReadManager().getWorkRequestById(0) != null);
         tapMenu(main, R.id.work_request);
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ActivityCreateWorkRequest fresh = Backend.openCreateScreen(startedActivity(main));
+        ActivityCreateWorkRequest fresh = Backend.openCreateScreen(Backend.nextStarted(main));
         assertNull(DatabaseManager.getInstance(main).getReadManager().getWorkRequestById(0));
         assertEquals(0, draftFiles(main).length);
         assertEquals(0, ((ViewGroup) fresh.findViewById(R.id.attachment_container)).getChildCount());
@@ -389,12 +389,6 @@ public class CreateRequestTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Intent startedActivity(Activity activity) {
-        Intent[] next = new Intent[1];
-        Backend.idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     /** The screen's latest start for a result (kept by Robolectric in both of its lists). */
     private static Intent startedForResult(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -404,7 +398,7 @@ public class CreateRequestTest {
 
     private static ActivityCreateWorkRequest openCreateScreen(ActivityMain main, int option) {
         tapMenu(main, option);
-        return Backend.openCreateScreen(startedActivity(main));
+        return Backend.openCreateScreen(Backend.nextStarted(main));
     }
 
     private static ActivityCreateWorkRequest openWithPhoto(ActivityMain main) throws Exception {
@@ -414,7 +408,7 @@ public class CreateRequestTest {
             grantRequestedPermissions(main);
         }
         takePhoto(main);
-        return Backend.openCreateScreen(startedActivity(main));
+        return Backend.openCreateScreen(Backend.nextStarted(main));
     }
 
     /** The person allows what the screen asked for; Android reports it back to the screen. */

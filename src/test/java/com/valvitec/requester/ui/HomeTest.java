@@ -114,9 +114,7 @@ public class HomeTest {
         new Backend.Answer<Boolean>() {{ api.validateUser(app, email, password, 1, this); }}.await();
         Preferences.getInstance(app).setUsername(email).setPassword(password).setCompanyId(1).setLoggedIn(true).commit();
         Activity login = Backend.launchApp();
-        Intent[] next = new Intent[1];
-        Backend.idleUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        home = Robolectric.buildActivity(ActivityMain.class, next[0]).setup();
+        home = Robolectric.buildActivity(ActivityMain.class, Backend.nextStarted(login)).setup();
         return home.get();
     }
 
@@ -146,12 +144,6 @@ public class HomeTest {
         drawing(main, () -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container))
                 && main.getSupportFragmentManager().findFragmentById(R.id.container).isResumed());
         return main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
-    }
-
-    private static Intent started(Activity activity) {
-        Intent[] next = new Intent[1];
-        Backend.idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     private static String text(View parent, int id) {
@@ -240,7 +232,7 @@ public class HomeTest {
         RecyclerView list = pageInView(pager);
         assertEquals(first.get(0), text(list.getChildAt(0), R.id.value_work_number));
         list.getChildAt(0).performClick();
-        Intent details = started(main);
+        Intent details = Backend.nextStarted(main);
         assertEquals(ActivityDetailWorkRequest.class.getName(), details.getComponent().getClassName());
         assertEquals(Integer.parseInt(first.get(0).substring(3)), details.getIntExtra("extra_work_request_id", -1));
         assertEquals(0, details.getIntExtra("extra_work_request_ratings", -1));
@@ -332,16 +324,16 @@ public class HomeTest {
         drawing(main, () -> row(list, all.get(0)) != null);
         first = row(list, all.get(0));
         first.performClick();
-        Intent details = started(main);
+        Intent details = Backend.nextStarted(main);
         assertEquals(ActivityDetailWorkRequest.class.getName(), details.getComponent().getClassName());
         assertEquals(Integer.parseInt(all.get(0).substring(3)), details.getIntExtra("extra_work_request_id", -1));
         assertEquals(0, details.getIntExtra("extra_work_request_ratings", -1));
         first.findViewById(R.id.value_user_name).performClick();
-        assertEquals("Sara Ahmed", started(main).getStringExtra("extra_created_by"));
+        assertEquals("Sara Ahmed", Backend.nextStarted(main).getStringExtra("extra_created_by"));
         first.findViewById(R.id.value_work_type).performClick();
-        assertEquals(text(first, R.id.value_work_type), started(main).getStringExtra("extra_work_type"));
+        assertEquals(text(first, R.id.value_work_type), Backend.nextStarted(main).getStringExtra("extra_work_type"));
         first.findViewById(R.id.value_work_status).performClick();
-        Intent filter = started(main);
+        Intent filter = Backend.nextStarted(main);
         assertEquals(ActivityFilteredWorkRequests.class.getName(), filter.getComponent().getClassName());
         assertEquals(text(first, R.id.value_work_status), filter.getStringExtra("extra_work_status"));
         assertEquals("", filter.getStringExtra("extra_created_by"));
@@ -356,7 +348,7 @@ public class HomeTest {
         List<String> pending = serverRequests("WorkRequestStatus", "Pending");
         drawing(main, () -> row(requests, pending.get(0)) != null);
         row(requests, pending.get(0)).findViewById(R.id.value_work_status).performClick();
-        Activity filtered = Robolectric.buildActivity(ActivityFilteredWorkRequests.class, started(main)).setup().get();
+        Activity filtered = Robolectric.buildActivity(ActivityFilteredWorkRequests.class, Backend.nextStarted(main)).setup().get();
 
         RecyclerView list = filtered.findViewById(R.id.recycler_view);
         AdapterFilteredWorkRequest adapter = (AdapterFilteredWorkRequest) list.getAdapter();
@@ -381,7 +373,7 @@ public class HomeTest {
         assertEquals(type, text(list.getChildAt(0), R.id.filter_work_type));
 
         list.getChildAt(1).performClick();
-        Intent details = started(filtered);
+        Intent details = Backend.nextStarted(filtered);
         assertEquals(ActivityDetailWorkRequest.class.getName(), details.getComponent().getClassName());
         assertEquals(Integer.parseInt(ofType.get(0).substring(3)), details.getIntExtra("extra_work_request_id", -1));
     }
@@ -418,7 +410,7 @@ public class HomeTest {
                 assertTrue(text(results.getChildAt(i), R.id.value_description).toLowerCase().contains("noisy"));
             }
             row(results, "WR-1003").performClick();
-            Intent details = started(main);
+            Intent details = Backend.nextStarted(main);
             assertEquals(ActivityDetailWorkRequest.class.getName(), details.getComponent().getClassName());
             assertEquals(1003, details.getIntExtra("extra_work_request_id", -1));
 
@@ -458,7 +450,7 @@ public class HomeTest {
         Backend.idleUntil(() -> list.getChildCount() == 3);
         assertEquals("WR-1003", text(list.getChildAt(2), R.id.title));
         list.getChildAt(2).performClick();
-        Intent intent = started(main);
+        Intent intent = Backend.nextStarted(main);
         assertEquals(1003, intent.getIntExtra("extra_work_request_id", -1));
 
         ActivityController<ActivityDetailWorkRequest> details = Robolectric.buildActivity(ActivityDetailWorkRequest.class, intent).create();
@@ -498,7 +490,7 @@ public class HomeTest {
         pick(main, R.id.nav_logout);
         drawing(main, () -> ShadowDialog.getLatestDialog() != ask && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent login = started(main);
+        Intent login = Backend.nextStarted(main);
         assertEquals(ActivityLogin.class.getName(), login.getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertFalse(Preferences.getInstance(main).getLoggedIn());

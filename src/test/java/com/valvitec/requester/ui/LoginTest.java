@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -121,9 +120,8 @@ public class LoginTest {
 
         activity.findViewById(R.id.user_agreement_check).performClick();
         login.performClick();
-        Intent[] restart = new Intent[1];
-        Backend.idleUntil(() -> (restart[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals(ActivityLogin.class.getName(), restart[0].getComponent().getClassName());
+        Intent restart = Backend.nextStarted(activity);
+        assertEquals(ActivityLogin.class.getName(), restart.getComponent().getClassName());
         assertTrue(Preferences.getInstance(activity).getLoggedIn());
         assertEquals(101, DatabaseManager.getInstance(activity).getReadManager().getUser().getUserId());
     }

@@ -262,22 +262,20 @@ public class ProfileSettingsTest {
 
     /** The home screen the login screen opens, built as Android builds it. */
     private ActivityMain start(Activity login) {
-        Intent[] next = new Intent[1];
-        Backend.idleUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        assertEquals(ActivityMain.class.getName(), next[0].getComponent().getClassName());
-        ActivityController<ActivityMain> main = Robolectric.buildActivity(ActivityMain.class, next[0]).setup();
+        Intent next = Backend.nextStarted(login);
+        assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
+        ActivityController<ActivityMain> main = Robolectric.buildActivity(ActivityMain.class, next).setup();
         mains.add(main);
         return main.get();
     }
 
     /** The app restarted from a home screen: the login screen it starts, then the home screen that opens. */
     private ActivityMain restarted(ActivityMain from) {
-        Intent[] next = new Intent[1];
-        Backend.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(ActivityLogin.class.getName(), next[0].getComponent().getClassName());
+        Intent next = Backend.nextStarted(from);
+        assertEquals(ActivityLogin.class.getName(), next.getComponent().getClassName());
         assertTrue(from.isFinishing());
         destroyHomeScreens();
-        return start(Robolectric.buildActivity(ActivityLogin.class, next[0]).setup().get());
+        return start(Robolectric.buildActivity(ActivityLogin.class, next).setup().get());
     }
 
     /** Taps a drawer item; the page changes once the drawer has closed. */

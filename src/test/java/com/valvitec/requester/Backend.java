@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.androidnetworking.AndroidNetworking;
 import com.valvitec.requester.controller.APIController;
 import com.valvitec.requester.R;
 import com.valvitec.requester.ui.activity.ActivityCreateWorkRequest;
@@ -22,10 +23,12 @@ import com.valvitec.requester.stubserver.StubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -89,8 +92,19 @@ public final class Backend {
      * clock runs from onResume to onPause, and would post to the main looper on into the next tests.
      */
     public static void leaveCreateScreens() {
+        answerRequests();
         CREATE_SCREENS.forEach(screen -> screen.pause().stop().destroy());
         CREATE_SCREENS.clear();
+    }
+
+    /**
+     * Lets every request that the app started send its answer while its screens are still there, before a
+     * test leaves them. The networking stand-in drops a request from its running set only after posting
+     * its answer, so once that set is empty and the main looper is idle, every answer has run.
+     */
+    public static void answerRequests() {
+        Set<?> running = ReflectionHelpers.getStaticField(AndroidNetworking.class, "runningRequests");
+        idleUntil(() -> running.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** Idles the main looper, where the app's callbacks land, until the condition holds. */

@@ -80,6 +80,7 @@ public class RequestDetailsTest {
 
     @After
     public void leaveScreens() {
+        Backend.answerRequests();
         opened.forEach(controller -> controller.pause().stop().destroy());
         opened.clear();
         Backend.runOutSnackbars();

@@ -1149,6 +1149,8 @@ public class APIController {
                         if (anError.getErrorDetail().toLowerCase().contains("unable to resolve host") ||
                                 anError.getErrorDetail().toLowerCase().contains("connectionerror")) {
                             sendResult(callback, context.getString(R.string.no_internet));
+                        } else {
+                            sendResult(callback, anError.getErrorBody());
                         }
                     }
                 });
@@ -1456,7 +1458,11 @@ public class APIController {
 
                     @Override
                     public void onError(ANError anError) {
-                        sendResult(listener, context.getString(R.string.no_internet));
+                        if (!(anError.getErrorDetail().toLowerCase().contains("unable to resolve host") ||
+                                anError.getErrorDetail().toLowerCase().contains("connectionerror"))) {
+                            sendResult(listener, anError.getErrorBody());
+                            return;
+                        }
 
                         PendingTask pendingTask = new PendingTask();
                         pendingTask.setId(DatabaseManager.getInstance(context).getReadManager().getNewPendingTaskId());
@@ -1576,7 +1582,11 @@ public class APIController {
 
                     @Override
                     public void onError(ANError anError) {
-                        sendResult(listener, context.getString(R.string.no_internet));
+                        if (!(anError.getErrorDetail().toLowerCase().contains("unable to resolve host") ||
+                                anError.getErrorDetail().toLowerCase().contains("connectionerror"))) {
+                            sendResult(listener, anError.getErrorBody());
+                            return;
+                        }
 
                         PendingTask pendingTask = new PendingTask();
                         pendingTask.setId(DatabaseManager.getInstance(context).getReadManager().getNewPendingTaskId());
@@ -1673,7 +1683,11 @@ public class APIController {
 
                     @Override
                     public void onError(ANError anError) {
-                        sendResult(listener, context.getString(R.string.no_internet));
+                        if (!(anError.getErrorDetail().toLowerCase().contains("unable to resolve host") ||
+                                anError.getErrorDetail().toLowerCase().contains("connectionerror"))) {
+                            sendResult(listener, anError.getErrorBody());
+                            return;
+                        }
 
                         PendingTask pendingTask = new PendingTask();
                         pendingTask.setId(DatabaseManager.getInstance(context).getReadManager().getNewPendingTaskId());

@@ -100,4 +100,25 @@ public class ServerCallsTest {
         assertTrue(task.getExtra().contains("Light out"));
         assertNull(answer.result);
     }
+
+    @Test
+    public void aServerRejectionOfAnEditIsReportedOnceAndNotQueued() {
+        PreferencesMobileConfig.getInstance(context).setUrlPrefix(Backend.SERVER.apiPrefix() + "missing/");
+        List<String> errors = new ArrayList<>();
+        Backend.Answer<Boolean> answer = new Backend.Answer<Boolean>() {
+            @Override
+            public void onError(String errorMessage) {
+                errors.add(errorMessage);
+                super.onError(errorMessage);
+            }
+        };
+        api.postUpdateWorkRequest(context, read.getUser(), new WorkRequest(), new ArrayList<>(), new ArrayList<>(),
+                new ArrayList<>(), "", answer);
+        answer.await();
+        Backend.answerRequests();
+
+        assertEquals(1, errors.size());
+        assertTrue(answer.error.startsWith("No route for POST"));
+        assertNull(DatabaseManager.getInstance(context).getRealm().where(PendingTask.class).findFirst());
+    }
 }

@@ -204,6 +204,8 @@ public class MiscellaneousController {
                                 }
                             });
 
+                        } else {
+                            sendResult(listener, false);
                         }
                     }
 

@@ -461,7 +461,7 @@ public class BaseEntity {
             realmObject.setLocationLevel1Name(jsonObject.optString("LocationLevel1Name"));
             realmObject.setLocationLevel2Name(jsonObject.optString("LocationLevel2Name"));
             realmObject.setLocationLevel3Name(jsonObject.optString("LocationLevel3Name"));
-            realmObject.setLocationLevel4Name(jsonObject.optString("LocationLevel42Name"));
+            realmObject.setLocationLevel4Name(jsonObject.optString("LocationLevel4Name"));
             realmObject.setCategory1Name(jsonObject.optString("Category1Name"));
             realmObject.setCategory2Name(jsonObject.optString("Category2Name"));
             realmObject.setCategory3Name(jsonObject.optString("Category3Name"));

@@ -75,21 +75,20 @@ public class AssetTransferDetails extends RealmObject implements Parcelable {
 
     /**
      * Missing numeric keys become 0 and missing strings become "" through optInt and optString;
-     * the nullable ids use opt instead, so they stay null when absent.
+     * the nullable ids go through optNullableInt instead, so they stay null when absent or null.
      */
     public AssetTransferDetails(JSONObject json) {
         assetIdString = json.optString("AssetIdString");
         assetTransferId = json.optInt("AssetTransferId");
         createdBy = json.optInt("CreatedBy");
-        // opt returns whatever type the JSON holds, so this cast throws ClassCastException if the
-        // value is not an Integer, for example a Long, a Double, a numeric string or
-        // JSONObject.NULL.
-        custodianId = (Integer) json.opt("CustodianId");
+        // optNullableInt converts any numeric value, such as a Long, a Double or a numeric string,
+        // to an int, and gives null for a missing key or JSONObject.NULL.
+        custodianId = optNullableInt(json, "CustodianId");
         transferReason = json.optString("TransferReason");
-        transferredLocation1Id = (Integer) json.opt("TransferredLocation1Id");
-        transferredLocation2Id = (Integer) json.opt("TransferredLocation2Id");
-        transferredLocation3Id = (Integer) json.opt("TransferredLocation3Id");
-        transferredLocation4Id = (Integer) json.opt("TransferredLocation4Id");
+        transferredLocation1Id = optNullableInt(json, "TransferredLocation1Id");
+        transferredLocation2Id = optNullableInt(json, "TransferredLocation2Id");
+        transferredLocation3Id = optNullableInt(json, "TransferredLocation3Id");
+        transferredLocation4Id = optNullableInt(json, "TransferredLocation4Id");
         transferTypeId = json.optInt("TransferTypeId");
         assetTransferNo = json.optString("AssetTransferNo");
         // The key is "statusId" in lower camel case, unlike the other keys; toJSONObject writes
@@ -97,6 +96,13 @@ public class AssetTransferDetails extends RealmObject implements Parcelable {
         statusId = json.optInt("statusId");
         transferDateTime = json.optString("TransferDateTime");
         workOrderId = json.optInt("WorkOrderId");
+    }
+
+    private static Integer optNullableInt(JSONObject json, String key) {
+        if (json.isNull(key)) {
+            return null;
+        }
+        return json.optInt(key);
     }
 
     /**

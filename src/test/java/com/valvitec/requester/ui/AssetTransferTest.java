@@ -2,6 +2,8 @@ package com.valvitec.requester.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,6 +178,11 @@ public class AssetTransferTest {
     public void theFormNamesWhatIsMissingAndSendsNothing() throws Exception {
         main = Backend.startSignedIn();
         ActivityCreateWorkRequest create = openCreateScreen(main);
+        create.findViewById(R.id.work_request_type_clicker).performClick();
+        pickRow("Asset Transfer Request");
+        create.findViewById(R.id.action_button).performClick();
+        assertNotNull(((TextView) create.findViewById(R.id.asset)).getError());
+        assertNull(shadowOf(create).getNextStartedActivity());
         ActivityAssetTransferRequest transfer = Robolectric.buildActivity(ActivityAssetTransferRequest.class, nextWithTransfer(create))
                 .setup().get();
         transfer.findViewById(R.id.location_2_clicker).performClick();

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.core.util.Pair;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -703,7 +704,7 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
             Intent intent = new Intent(Intent.ACTION_VIEW);
 
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(Uri.fromFile(new File(filePath)), mimeType);
+            intent.setDataAndType(FileProvider.getUriForFile(this, getString(R.string.app_file_authority), new File(filePath)), mimeType);
 
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
@@ -1064,7 +1065,7 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
 
     /**
      * Validates the form in a fixed order and stops at the first empty field. The asset is only
-     * required when the config marks it mandatory. On a valid form it either hands off to the
+     * required when the config marks it mandatory or the type is the asset transfer type. On a valid form it either hands off to the
      * transfer screen or queues the upload.
      */
     private void createWorkRequest() {
@@ -1075,7 +1076,7 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
             // setButtonDisabled(true) actually re-enables the button, because the method passes
             // its argument straight to setEnabled. onClick disabled it before validation.
             setButtonDisabled(true);
-        } else if (binSystemConfig != null && binSystemConfig.getWorkRequestAssetIsMandatory() && TextUtils.isEmpty(asset.getText())) {
+        } else if (((binSystemConfig != null && binSystemConfig.getWorkRequestAssetIsMandatory()) || "Asset Transfer Request".equals(workRequestType.getText().toString())) && TextUtils.isEmpty(asset.getText())) {
             asset.setError(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keyAssetscannotbeempty), getString(R.string.keyAssetscannotbeempty)));
             setButtonDisabled(true);
         } else if (workRequestPriority.getText().toString().trim().isEmpty()) {
@@ -1407,7 +1408,9 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
             if (data != null && data.getExtras() != null && data.getExtras().containsKey("KEY_ASSET")) {
                 String stringJson = data.getExtras().getString("KEY_ASSET");
                 Asset _asset = new Gson().fromJson(stringJson, Asset.class);
-                asset.setText(_asset.getAssetName().isEmpty() && _asset.getAssetNumber().isEmpty() ? "" : String.format("%s [%s]", _asset.getAssetName(), _asset.getAssetNumber()));
+                String assetName = _asset.getAssetName() == null || _asset.getAssetName().equalsIgnoreCase("null") ? "" : _asset.getAssetName();
+                String assetNumber = _asset.getAssetNumber() == null || _asset.getAssetNumber().equalsIgnoreCase("null") ? "" : _asset.getAssetNumber();
+                asset.setText(assetName.isEmpty() && assetNumber.isEmpty() ? "" : String.format("%s [%s]", assetName, assetNumber));
                 asset.setTag(_asset.getAssetId());
                 getActiveWorkRequests();
             }

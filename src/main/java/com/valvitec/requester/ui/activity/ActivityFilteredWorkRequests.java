@@ -282,6 +282,9 @@ public class ActivityFilteredWorkRequests extends BaseActivity implements LoadMo
     @Override
     public void onError(String string) {
         hideProgressDialog();
+        if (workRequestPage > 0) {
+            workRequestPage--;
+        }
         AppUtils.showSnackBarMessage(this, recyclerView, string);
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -29,6 +31,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** Sign-in, from the app's start, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +128,23 @@ public class LoginTest {
         assertEquals(ActivityLogin.class.getName(), restart.getComponent().getClassName());
         assertTrue(Preferences.getInstance(activity).getLoggedIn());
         assertEquals(101, DatabaseManager.getInstance(activity).getReadManager().getUser().getUserId());
+    }
+
+    @Test
+    public void theLanguagePickedOnTheFormIsAppliedAtSignIn() throws Exception {
+        Activity activity = loginForm();
+        ((EditText) activity.findViewById(R.id.email)).setText(Backend.EMAIL);
+        ((EditText) activity.findViewById(R.id.password)).setText(Backend.PASSWORD);
+        Spinner languages = activity.findViewById(R.id.language_spinner);
+        // The company's language (Arabic) is offered first; the person picks English instead.
+        ((Spinner) activity.findViewById(R.id.company_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, languages.getSelectedItemPosition());
+        languages.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.action_button).performClick();
+        Backend.nextStarted(activity);
+        assertEquals("en", Preferences.getInstance(activity).getLangCode());
     }
 
     @Test

@@ -691,6 +691,7 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
                 break;
             default:
 
+                defaultLanguage = languages.get(position);
                 ((TextView) language_spinner.getAdapter().getView(position, view, parent).findViewById(R.id.text)).setTextColor(ColorUtils.getColor(this, R.color.colorPrimaryDark));
 
                 break;
@@ -746,10 +747,12 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
         else if (password.getText().toString().trim().isEmpty()) {
             password.setError(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keyMsgValidatePwd), getString(R.string.keyMsgValidatePwd)));
         }
-        else if (companySpinner.getSelectedItemPosition() == 0) {
+        else if (companySpinner.getSelectedItemPosition() <= 0) {
             TextView ts = (TextView) companySpinner.getSelectedView();
-            ts.setError("");
-            ts.setTextColor(ColorUtils.getColor(this, R.color.colorAlert));
+            if (ts != null) {
+                ts.setError("");
+                ts.setTextColor(ColorUtils.getColor(this, R.color.colorAlert));
+            }
         }
         else if (!getUserAgreementCheck()) {
             //display snackbar warning about user agreement
@@ -799,7 +802,7 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
                                 .setCompanyName(((Tenant) companySpinner.getSelectedItem()).getTenantName())
                                 .setLoggedIn(true)
                                 .commit();
-                        //apply the company's language and restart
+                        //apply the selected language and restart
                         if (defaultLanguage.equalsIgnoreCase(getString(R.string.english))) {
                             //english
                             chooseLanguage("en");

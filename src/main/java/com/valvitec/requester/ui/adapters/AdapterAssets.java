@@ -254,6 +254,9 @@ public class AdapterAssets extends RecyclerView.Adapter<AdapterAssets.ViewHolder
         public void onClick(View view) {
             if (recyclerViewListener != null) {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Must run before any list change, since it reads the live list by the holder's
                 // current position.
                 final Asset asset = assets.get(position);

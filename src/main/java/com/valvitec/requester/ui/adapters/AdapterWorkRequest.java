@@ -131,7 +131,7 @@ public class AdapterWorkRequest extends RecyclerView.Adapter<AdapterWorkRequest.
         // getWorkRequestStatus() must not be null here; trim() would throw. Statuses matched here
         // get a grey, low-elevation card, and all others a white one. Both branches set the colour
         // and elevation so recycled cards are fully reset.
-        if(workRequestMini.getWorkRequestStatus().trim().toLowerCase().startsWith("approved") || workRequestMini.getWorkRequestStatus().trim().toLowerCase().contains("cancbasel")) {
+        if(workRequestMini.getWorkRequestStatus().trim().toLowerCase().startsWith("approved") || workRequestMini.getWorkRequestStatus().trim().toLowerCase().contains("cancel")) {
             holder.cardView.setCardBackgroundColor(Color.parseColor("#F0F0F0"));
             holder.cardView.setCardElevation(context.getResources().getDimension(R.dimen.work_request_card_elevation_low));
         } else {

@@ -30,7 +30,6 @@ import java.util.TimerTask;
 
 public class AudioRecordingDialog {
 
-    private static AudioRecordingDialog instance;
     private Activity activity;
     private AttachmentsListener attachmentsListener;
     private File file;
@@ -51,7 +50,7 @@ public class AudioRecordingDialog {
     }
 
     public static AudioRecordingDialog getInstance(Activity activity) {
-        return instance = new AudioRecordingDialog(activity);
+        return new AudioRecordingDialog(activity);
     }
 
     public AttachmentsListener getAttachmentsListener() {
@@ -60,12 +59,12 @@ public class AudioRecordingDialog {
 
     public AudioRecordingDialog setAttachmentsListener(AttachmentsListener attachmentsListener) {
         this.attachmentsListener = attachmentsListener;
-        return instance;
+        return this;
     }
 
     public AudioRecordingDialog setSavingMessage(String savingMessage) {
         this.savingMessage = savingMessage;
-        return instance;
+        return this;
     }
 
     /**
@@ -123,6 +122,17 @@ public class AudioRecordingDialog {
         alertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
+                stopRecordingTimer();
+                if (null != mediaRecorder) {
+                    if (recordingInProgress) {
+                        try {
+                            mediaRecorder.stop();
+                        } catch (RuntimeException ignored) {}
+                    }
+                    mediaRecorder.release();
+                    mediaRecorder = null;
+                }
+                recordingInProgress = false;
                 visualizerView.release();
                 if (null != visualizerHandler) {
                     visualizerHandler.stop();
@@ -150,7 +160,7 @@ public class AudioRecordingDialog {
                         @Override
                         public void run() {
                             alertDialog.dismiss();
-                            if (getAttachmentsListener() != null)
+                            if (file != null && getAttachmentsListener() != null)
                                 getAttachmentsListener().audioAttached(file, fileType);
                             setAttachmentsListener(null);
                         }
@@ -219,10 +229,22 @@ public class AudioRecordingDialog {
             recordingInProgress = false;
         } catch (IllegalStateException err) {
             err.printStackTrace();
+            discardRecording();
             AppUtils.showToast(activity, err.getLocalizedMessage());
         } catch (RuntimeException error) {
             error.printStackTrace();
+            discardRecording();
             AppUtils.showToast(activity, error.getLocalizedMessage());
+        }
+    }
+
+    private void discardRecording() {
+        stopRecordingTimer();
+        recordingInProgress = false;
+        mediaRecorder.reset();
+        if (file != null) {
+            file.delete();
+            file = null;
         }
     }
 

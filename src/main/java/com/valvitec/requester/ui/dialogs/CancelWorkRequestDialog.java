@@ -19,18 +19,15 @@ import com.valvitec.requester.utils.language.LanguageHelper;
  */
 public class CancelWorkRequestDialog {
 
-    private static CancelWorkRequestDialog instance;
     private Activity activity;
     private LanguageHelper languageHelper;
     private CancelReasonListener cancelReasonListener;
 
     /**
-     * Every call creates a new dialog object and replaces the static instance, so state never
-     * carries over from an earlier call.
+     * Every call creates a new dialog object, so state never carries over from an earlier call.
      */
     public static CancelWorkRequestDialog getInstance(Activity activity, LanguageHelper languageHelper){
-        instance = new CancelWorkRequestDialog(activity, languageHelper);
-        return instance;
+        return new CancelWorkRequestDialog(activity, languageHelper);
     }
 
     private CancelWorkRequestDialog(Activity activity, LanguageHelper languageHelper){
@@ -43,11 +40,11 @@ public class CancelWorkRequestDialog {
     }
 
     /**
-     * Returns the static instance so the call can be chained straight after getInstance.
+     * Returns this dialog object so the call can be chained straight after getInstance.
      */
     public CancelWorkRequestDialog setCancelReasonListener(CancelReasonListener cancelReasonListener){
         this.cancelReasonListener = cancelReasonListener;
-        return instance;
+        return this;
     }
 
     public CancelReasonListener getCancelReasonListener(){

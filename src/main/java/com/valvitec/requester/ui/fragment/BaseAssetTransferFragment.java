@@ -239,9 +239,9 @@ public abstract class BaseAssetTransferFragment extends BaseFragment {
 
                 int selectedDate = currentDate.getDate();
                 int selectedMonth = currentDate.getMonth();
-                int selectedYear = currentDate.getYear();
+                int selectedYear = currentDate.getYear() + 1900;
 
-                showTimePicker(selectedDate, selectedMonth, selectedYear, dateTimeListener);
+                showTimePicker(selectedYear, selectedMonth, selectedDate, dateTimeListener);
             }
         }
     }

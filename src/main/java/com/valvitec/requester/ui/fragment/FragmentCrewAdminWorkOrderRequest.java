@@ -34,7 +34,7 @@ import java.util.List;
 public class FragmentCrewAdminWorkOrderRequest extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener
 {
     /**
-     * A single shared instance is kept for the whole process, and getInstance always returns it.
+     * A single shared instance is kept until it is destroyed, and getInstance returns it while it lives.
      */
     private static FragmentCrewAdminWorkOrderRequest fragment;
 
@@ -217,6 +217,10 @@ public class FragmentCrewAdminWorkOrderRequest extends BaseFragment implements S
                     @Override
                     public void onError(String errorMessage)
                     {
+                        if (workRequestPage > 0)
+                        {
+                            workRequestPage--;
+                        }
                         workRequestSwipeRefreshLayout.setRefreshing(false);
                         workRequestSwipeRefreshLayout.setEnabled(true);
                     }
@@ -241,5 +245,15 @@ public class FragmentCrewAdminWorkOrderRequest extends BaseFragment implements S
         // Every resume restarts from page 0 and reloads.
         workRequestPage = 0;
         loadWorkRequests();
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if (fragment == this)
+        {
+            fragment = null;
+        }
     }
 }

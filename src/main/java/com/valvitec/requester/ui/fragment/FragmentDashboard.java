@@ -464,6 +464,8 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void onError(String errorMessage) {
+        swipeRefreshLayout.setRefreshing(false);
+        swipeRefreshLayout.setEnabled(true);
         AppUtils.showSnackBarMessage(getContext(), viewPager, errorMessage);
     }
 
@@ -685,6 +687,14 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
             // Reports every page as changed, so notifyDataSetChanged always recreates the pages
             // from the new data.
             return POSITION_NONE;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
         }
     }
 }

@@ -58,7 +58,7 @@ public class FragmentDashboardWorkRequests extends BaseFragment implements Fragm
 
     /**
      * Always builds a new fragment and overwrites the static field, so the field only holds the
-     * most recent instance.
+     * most recent instance, until that one is destroyed.
      */
     public static FragmentDashboardWorkRequests getInstance(Bundle bundle) {
         fragment = new FragmentDashboardWorkRequests();
@@ -84,8 +84,8 @@ public class FragmentDashboardWorkRequests extends BaseFragment implements Fragm
             label = getArguments().getString("label", "");
 
             // Without a "kpi_id" argument this looks up KPI 0; fetchData and getDataFromApi
-            // dereference workStatusKPI, so a missing argument bundle or lookup result fails
-            // there.
+            // skip their work when workStatusKPI is null, as with a missing argument bundle or
+            // lookup result.
             workStatusKPI = DatabaseManager.getInstance(getContext()).getReadManager().getWorkStatusKPI(kpiId);
 
             CrashlyticsLogger.logEvent(getContext(), user, "KPI", "KPIId: "+kpiId+", KPIName: "+label);
@@ -98,6 +98,10 @@ public class FragmentDashboardWorkRequests extends BaseFragment implements Fragm
      * keeps pointing at the current data.
      */
     private void fetchData() {
+
+        if (workStatusKPI == null) {
+            return;
+        }
 
         if (workRequestMinis == null) {
             workRequestMinis = new ArrayList<>();
@@ -177,6 +181,9 @@ public class FragmentDashboardWorkRequests extends BaseFragment implements Fragm
      * onSuccess.
      */
     private void getDataFromApi() {
+        if (workStatusKPI == null) {
+            return;
+        }
         Aladdin.getInstance().getApiController().getWorkRequestListByKPI(getContext(), user.getUserId(), user.getCompanyId(), workStatusKPI.getWorkType(), workStatusKPI.getStatusId(), this);
     }
 
@@ -229,4 +236,11 @@ public class FragmentDashboardWorkRequests extends BaseFragment implements Fragm
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
 }

@@ -122,6 +122,14 @@ public class FragmentNotifications extends BaseFragment implements RecyclerViewL
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
+
+    @Override
     public void onItemClick(int position, View view) {
         Intent intent = new Intent(activityMain, ActivityDetailWorkRequest.class);
         // Position indexes the adapter's own list, so it must match what setNotifications last

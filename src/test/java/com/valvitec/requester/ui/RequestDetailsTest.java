@@ -37,6 +37,7 @@ import com.valvitec.requester.database.entity.realm.User;
 import com.valvitec.requester.database.entity.realm.WorkRequest;
 import com.valvitec.requester.database.manager.DatabaseManager;
 import com.valvitec.requester.ui.activity.ActivityCompleteForm;
+import com.valvitec.requester.ui.activity.ActivityAssetsManager;
 import com.valvitec.requester.ui.activity.ActivityDetailWorkRequest;
 import com.valvitec.requester.ui.activity.ActivityImageFullScreen;
 import com.valvitec.requester.ui.adapters.AdapterWorkRequestDetailTimeline;
@@ -245,6 +246,19 @@ public class RequestDetailsTest {
         files = Backend.SERVER.state().attachments(1002).stream().map(a -> a.get("FileName").getAsString()).collect(Collectors.toList());
         assertFalse(files.contains(photo.getName()));
         assertTrue(files.contains(voice.getName()));
+    }
+
+    @Test
+    public void backingOutOfTheAssetPickerKeepsTheEdits() throws Exception {
+        ActivityDetailWorkRequest detail = open(1002);
+        detail.findViewById(R.id.action_button).performClick();
+        ((EditText) detail.findViewById(R.id.problem_description)).setText("The panel cover is loose.");
+        detail.findViewById(R.id.asset_clicker).performClick();
+        Intent picker = startedForResult(detail, ActivityAssetsManager.class.getName());
+        shadowOf(detail).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        Backend.answerRequests();
+        assertEquals("The panel cover is loose.", text(detail, R.id.problem_description));
+        assertEquals("Update", text(detail, R.id.action_button));
     }
 
     /** Taps the row showing the name in the bottom sheet the server's answer opened. */

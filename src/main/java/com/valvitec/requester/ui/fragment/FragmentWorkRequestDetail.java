@@ -96,8 +96,8 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
         APIController.OnServerResponseListener<Boolean>, ImagePicker.OnSingleImageSelectedListener {
 
     /**
-     * The fragment is held statically and reused, so getInstance hands back the same object each
-     * time and only swaps its arguments.
+     * The fragment is held statically and reused until it is destroyed, so getInstance hands back
+     * the same object while it lives and only swaps its arguments.
      */
     private static FragmentWorkRequestDetail fragment;
     private final int SERVER_RESPONSE_WORK_REQUEST = 1;
@@ -294,8 +294,7 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
                 final Asset asset = new Gson().fromJson(assetJson, Asset.class);
                 // Shows "name [number]". When both name and number are empty the field is left
                 // blank, not "[ ]".
-                this.asset.setText(asset.getAssetName().isEmpty() && asset.getAssetNumber().isEmpty() ? ""
-                        : String.format("%s [%s]", asset.getAssetName(), asset.getAssetNumber()));
+                this.asset.setText(getAssetName(asset));
                 this.asset.setTag(asset.getAssetId());
                 this.asset.setError(null);
 
@@ -323,7 +322,7 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
             }
         } else if (Activity.RESULT_OK == resultCode && requestCode == REQUEST_CODE_COMPLETE_FORM) {
             showRatingsDialog();
-        } else {
+        } else if (requestCode != 2653) {
             showProgressDialog(languageHelper.getStringTrn(mActivity.getResources().getResourceEntryName(R.string.keylblLoadingRequestDetails), getString(R.string.keylblLoadingRequestDetails)), false);
             getWorkRequestFromServer();
         }
@@ -1058,16 +1057,18 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
     }
 
     /**
-     * Opens a local, not yet uploaded file by its path, using a file URI.
+     * Opens a local, not yet uploaded file by its path, using a content URI from the picker's
+     * FileProvider.
      */
     private void openAttachmentIntent(final String fileName, final String fileType) {
         try {
             final Intent intentAttachment = new Intent(Intent.ACTION_VIEW);
             intentAttachment.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intentAttachment.setDataAndType(Uri.fromFile(new File(fileName)), fileType);
+            intentAttachment.setDataAndType(FileProvider.getUriForFile(getContext(), getString(R.string.app_file_authority),
+                    new File(fileName)), fileType);
             intentAttachment.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intentAttachment);
-        } catch (ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException | IllegalArgumentException e) {
             if (!mActivity.isFinishing()) {
                 onError(languageHelper.getStringTrn(mActivity.getResources().getResourceEntryName(R.string.keyUnabletoopenattachment), getString(R.string.keyUnabletoopenattachment)));
             }
@@ -1784,5 +1785,13 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
                 : asset.getAssetNumber();
         return assetName.isEmpty() && assetNumber.isEmpty() ? ""
                 : String.format("%s [%s]", assetName, assetNumber);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 }

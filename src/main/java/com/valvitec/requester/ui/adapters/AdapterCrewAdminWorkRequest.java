@@ -184,9 +184,9 @@ public class AdapterCrewAdminWorkRequest extends RecyclerView.Adapter<AdapterCre
             holder.workStatusParent.setCardBackgroundColor(Constants.getWorkRequestStatusColor(context, workRequest.getWorkStatus()));
             holder.indicator.setBackgroundColor(Constants.getWorkRequestStatusColor(context, workRequest.getWorkStatus()));
 
-            // Statuses starting with "approved" or containing "cancbasel" get a grey, lower card;
+            // Statuses starting with "approved" or containing "cancel" get a grey, lower card;
             // all others a white, higher one. Comparison ignores case and surrounding spaces.
-            if (workRequest.getWorkStatus().trim().toLowerCase().startsWith("approved") || workRequest.getWorkStatus().trim().toLowerCase().contains("cancbasel")) {
+            if (workRequest.getWorkStatus().trim().toLowerCase().startsWith("approved") || workRequest.getWorkStatus().trim().toLowerCase().contains("cancel")) {
                 holder.cardView.setCardBackgroundColor(Color.parseColor("#F0F0F0"));
                 holder.cardView.setCardElevation(context.getResources().getDimension(R.dimen.work_request_card_elevation_low));
             } else {

@@ -42,7 +42,6 @@ import java.util.Objects;
 
 public class AssetListDialog implements TextWatcher {
 
-    private static AssetListDialog instance;
     private final boolean showQr;
     private final boolean multiSelect;
     private final Map<Integer, String> selectionMap;
@@ -63,21 +62,21 @@ public class AssetListDialog implements TextWatcher {
     }
 
     /**
-     * Each call replaces the shared instance, and the setters return that shared instance, so a
-     * builder chain must follow its own getInstance call.
+     * Each call creates a new dialog object, and the setters return that object, so a builder
+     * chain must follow its own getInstance call.
      */
     public static AssetListDialog getInstance(Activity activity, boolean showQr, boolean multiSelect, Map<Integer, String> selectionMap) {
-        return instance = new AssetListDialog(activity, showQr, multiSelect, selectionMap);
+        return new AssetListDialog(activity, showQr, multiSelect, selectionMap);
     }
 
     public AssetListDialog setAssetListener(AdapterAssets.AssetListener assetListener) {
         this.assetListener = assetListener;
-        return instance;
+        return this;
     }
 
     public AssetListDialog setViewDetailsListener(AdapterAssets.ViewDetailsListener viewDetailsListener) {
         this.viewDetailsListener = viewDetailsListener;
-        return instance;
+        return this;
     }
 
     /**
@@ -86,7 +85,7 @@ public class AssetListDialog implements TextWatcher {
     public AssetListDialog setLanguageHelper(LanguageHelper languageHelper) {
         this.languageHelper = languageHelper;
         languageHelper.setUpLanguageConfigForNewActivity();
-        return instance;
+        return this;
     }
 
     private void hideKeyboard() {

@@ -46,9 +46,9 @@ public class FragmentSettings extends BaseFragment {
     }
 
     /**
-     * One shared instance is kept for the process. A new bundle replaces its arguments only while
-     * it is not resumed, so a resumed screen never has its arguments swapped underneath it. A null
-     * bundle leaves the current arguments as they are.
+     * One shared instance is kept until it is destroyed. A new bundle replaces its arguments only
+     * while it is not resumed, so a resumed screen never has its arguments swapped underneath it. A
+     * null bundle leaves the current arguments as they are.
      */
     public static FragmentSettings getInstance(Bundle bundle) {
         if (fragment == null) {
@@ -338,5 +338,13 @@ public class FragmentSettings extends BaseFragment {
                         CrashlyticsLogger.logEvent(activityMain, user, "Login", "Error - " + error);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 }

@@ -36,7 +36,7 @@ public class FragmentWorkRequests extends BaseFragment implements FragmentSearch
 
     /**
      * Each call builds a new fragment and replaces the static reference, so it holds only the
-     * latest one made.
+     * latest one made, until that one is destroyed.
      */
     public static FragmentWorkRequests getInstance(Bundle bundle) {
         fragment = new FragmentWorkRequests();
@@ -236,5 +236,13 @@ public class FragmentWorkRequests extends BaseFragment implements FragmentSearch
     public void searchBy(String query) {
         // Logs the query under the label from the arguments.
         Log.v("SEARCH IN " + label, query);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 }

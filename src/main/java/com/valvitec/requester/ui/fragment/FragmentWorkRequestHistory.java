@@ -41,8 +41,8 @@ public class FragmentWorkRequestHistory extends BaseFragment implements APIContr
     }
 
     /**
-     * One shared instance is kept. Unlike FragmentSettings, its arguments are replaced even while
-     * resumed, and a null args value clears them.
+     * One shared instance is kept until it is destroyed. Unlike FragmentSettings, its arguments are
+     * replaced even while resumed, and a null args value clears them.
      */
     public static FragmentWorkRequestHistory getInstance(Bundle args) {
         if (fragment == null) {
@@ -138,6 +138,14 @@ public class FragmentWorkRequestHistory extends BaseFragment implements APIContr
         if (adapterWorkRequestDetailTimeline != null) {
             adapterWorkRequestDetailTimeline.setWorkHistoryList(workHistoryList);
             adapterWorkRequestDetailTimeline.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
         }
     }
 }

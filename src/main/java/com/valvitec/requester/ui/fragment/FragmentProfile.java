@@ -664,4 +664,11 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
 }

@@ -156,73 +156,73 @@ public final class StubServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Route table (E numbers as in api-surface.md)
+    // Route table
 
     private void addRoutes() {
-        // A, installation, tenants, login, company switching
-        get("Installation/GetAppNameAndAPIURL/{code*}", this::validateMobileCode);             // E01
-        get("Settings/GetURLLogo", (p, b) -> status("result", 2, "Logo", new JsonPrimitive(apiPrefix() + "Settings/Logo.png"))); // E02
+        // Installation, tenants, login, company switching
+        get("Installation/GetAppNameAndAPIURL/{code*}", this::validateMobileCode);
+        get("Settings/GetURLLogo", (p, b) -> status("result", 2, "Logo", new JsonPrimitive(apiPrefix() + "Settings/Logo.png")));
         get("Settings/Logo.png", (p, b) -> new Reply(200, "image/png", logo));
-        get("Tenant/GetAllTenant", (p, b) -> map(state.list("companies"), StubServer::company)); // E03
-        post("User/ValidateRequestorLogin", this::validateUser);                                 // E04
+        get("Tenant/GetAllTenant", (p, b) -> map(state.list("companies"), StubServer::company));
+        post("User/ValidateRequestorLogin", this::validateUser);
         get("Tenant/CheckIfCompanySwitchingIsEnabled",
-                (p, b) -> String.valueOf(state.object("settings").get("CompanySwitchingEnabled").getAsBoolean())); // E05
-        get("MUser/GetLinkedCompaniesAndRequestorRoles/{userId}", this::linkedCompanies);       // E06
-        post("User/UpdateToken", this::saveToken);                                               // E07
+                (p, b) -> String.valueOf(state.object("settings").get("CompanySwitchingEnabled").getAsBoolean()));
+        get("MUser/GetLinkedCompaniesAndRequestorRoles/{userId}", this::linkedCompanies);
+        post("User/UpdateToken", this::saveToken);
 
-        // C, D, dashboard and work requests
-        get("WorkOrder/GetWorkRequestKPIByUser/{companyId}/{userId}", this::kpi);                // E08
-        get("WorkOrder/GetWorkRequestListByStatusByUser/{companyId}/{userId}/{workType}/{statusId}", this::listByKpi); // E09
-        get("WorkOrder/GetMiniWorkRequestListByUser/{companyId}/{userId}/{start}/{size}/{last*}", this::listOrSearch); // E10, E11
-        post("WorkOrder/GetMiniWorkRequestListByUser", this::filteredList);                      // E12
-        get("WorkOrder/GetWorkRequestDetailsByID/{companyId}/{userId}/{id}", this::details);     // E14
-        get("WorkOrder/GetWorkRequestHistoryDetailsByID/{companyId}/{userId}/{id}", this::history); // E15
-        get("WorkOrder/Attachment/{attachmentId}", this::attachment);                            // E16
+        // Dashboard and work requests
+        get("WorkOrder/GetWorkRequestKPIByUser/{companyId}/{userId}", this::kpi);
+        get("WorkOrder/GetWorkRequestListByStatusByUser/{companyId}/{userId}/{workType}/{statusId}", this::listByKpi);
+        get("WorkOrder/GetMiniWorkRequestListByUser/{companyId}/{userId}/{start}/{size}/{last*}", this::listOrSearch);
+        post("WorkOrder/GetMiniWorkRequestListByUser", this::filteredList);
+        get("WorkOrder/GetWorkRequestDetailsByID/{companyId}/{userId}/{id}", this::details);
+        get("WorkOrder/GetWorkRequestHistoryDetailsByID/{companyId}/{userId}/{id}", this::history);
+        get("WorkOrder/Attachment/{attachmentId}", this::attachment);
 
-        // E, create / update / cancel, rating and the form look-ups
-        post("WorkOrder/UpdateWorkRequest", this::updateWorkRequest);                            // E18
-        post("MWorkOrder/SaveWorkOrderCustomerRating", this::rating);                            // E19
-        get("WorkRequestType/GetWorkRequestTypeListByCompanyId/{companyId}/{userId}", (p, b) -> {  // E20
+        // Create / update / cancel, rating and the form look-ups
+        post("WorkOrder/UpdateWorkRequest", this::updateWorkRequest);
+        post("MWorkOrder/SaveWorkOrderCustomerRating", this::rating);
+        get("WorkRequestType/GetWorkRequestTypeListByCompanyId/{companyId}/{userId}", (p, b) -> {
             JsonObject reply = new JsonObject();
             reply.add("workRequestTypeList", map(forCompany("workRequestTypes", p), StubServer::copy));
             return reply;
         });
-        get("WorkClass/GetWorkRequestClassListByCompanyId/{companyId}", (p, b) -> result(map(forCompany("workRequestClasses", p), StubServer::copy))); // E21
-        get("WorkOrder/GetActiveWorkRequestsByAssetId/{assetId}", this::activeForAsset);        // E22
+        get("WorkClass/GetWorkRequestClassListByCompanyId/{companyId}", (p, b) -> result(map(forCompany("workRequestClasses", p), StubServer::copy)));
+        get("WorkOrder/GetActiveWorkRequestsByAssetId/{assetId}", this::activeForAsset);
 
-        // F, assets
-        get("Asset/GetRequestorAssets/{companyId}/{userId}", this::assetTree);                   // E23
-        get("Asset/GetAssetLevelListBasedOnUser/{all}/{companyId}/{userId}/{level}/{filter*}", this::assetsInLocation); // E24
-        get("Asset/GetAssetDetailsFromAssetNo/{assetNo}/{companyId}", this::assetByNumber);     // E25
-        get("MAsset/GetAssetInfo/{assetId}/{companyId}/AssetInfo", this::assetInfo);             // E26
-        get("MAsset/GetDocumentList/{assetId}", this::assetDocuments);                           // E27
-        get("MAsset/GetPurchaseInfo/{assetId}/{companyId}", this::purchaseInfo);                 // E28
-        post("Asset/GetAssetCustodyList/{assetId}", this::assetCustody);                         // E29
-        get("Asset/GetAssetStatusList", (p, b) -> {                                              // E30
+        // Assets
+        get("Asset/GetRequestorAssets/{companyId}/{userId}", this::assetTree);
+        get("Asset/GetAssetLevelListBasedOnUser/{all}/{companyId}/{userId}/{level}/{filter*}", this::assetsInLocation);
+        get("Asset/GetAssetDetailsFromAssetNo/{assetNo}/{companyId}", this::assetByNumber);
+        get("MAsset/GetAssetInfo/{assetId}/{companyId}/AssetInfo", this::assetInfo);
+        get("MAsset/GetDocumentList/{assetId}", this::assetDocuments);
+        get("MAsset/GetPurchaseInfo/{assetId}/{companyId}", this::purchaseInfo);
+        post("Asset/GetAssetCustodyList/{assetId}", this::assetCustody);
+        get("Asset/GetAssetStatusList", (p, b) -> {
             JsonObject reply = new JsonObject();
             reply.add("assetStatusList", map(state.list("assetStatuses"), StubServer::copy));
             return reply;
         });
 
-        // G, locations
-        get("Category/GetLocationLevel1ByCompanyId/{companyId}", (p, b) -> locations(1, "CompanyId", num(p, "companyId"))); // E32
-        get("Category/GetLocationLevel2ByLocation1Id/{parentId}", (p, b) -> locations(2, "ParentId", num(p, "parentId")));  // E33
-        get("Category/GetLocationLevel3ByLocation2Id/{parentId}", (p, b) -> locations(3, "ParentId", num(p, "parentId")));  // E34
-        get("Category/GetLocationLevel4ByLocation3Id/{parentId}", (p, b) -> locations(4, "ParentId", num(p, "parentId")));  // E35
+        // Locations
+        get("Category/GetLocationLevel1ByCompanyId/{companyId}", (p, b) -> locations(1, "CompanyId", num(p, "companyId")));
+        get("Category/GetLocationLevel2ByLocation1Id/{parentId}", (p, b) -> locations(2, "ParentId", num(p, "parentId")));
+        get("Category/GetLocationLevel3ByLocation2Id/{parentId}", (p, b) -> locations(3, "ParentId", num(p, "parentId")));
+        get("Category/GetLocationLevel4ByLocation3Id/{parentId}", (p, b) -> locations(4, "ParentId", num(p, "parentId")));
 
-        // H, asset transfer
-        get("Asset/GetCustodyByCompanyId/{companyId}", (p, b) -> map(forCompany("custodians", p), StubServer::custodian)); // E36
-        get("MAssetTransfer/GetAssetTransferDetail/{transferId}/{companyId}", this::transferDetails); // E37
+        // Asset transfer
+        get("Asset/GetCustodyByCompanyId/{companyId}", (p, b) -> map(forCompany("custodians", p), StubServer::custodian));
+        get("MAssetTransfer/GetAssetTransferDetail/{transferId}/{companyId}", this::transferDetails);
 
-        // I, profile
-        get("User/GetUserDetailsById/{userId}/{companyId}", this::profile);                      // E38
-        post("User/UpdateUserProfile", this::editProfile);                                       // E39
-        post("User/UpdatePassword", this::changePassword);                                       // E40
+        // Profile
+        get("User/GetUserDetailsById/{userId}/{companyId}", this::profile);
+        post("User/UpdateUserProfile", this::editProfile);
+        post("User/UpdatePassword", this::changePassword);
 
-        // J, login-time look-ups
-        get("WorkClass/GetWorkRequestClassByCompanyId/{companyId}", (p, b) -> map(forCompany("workRequestClasses", p), StubServer::copy)); // E41
-        get("WorkClass/GetWorkClassByCompanyId/{companyId}", (p, b) -> map(forCompany("workClasses", p), StubServer::copy)); // E42
-        get("WorkType/GetWorkTypeByCompanyId/{companyId}", (p, b) -> {                           // E43
+        // Login-time look-ups
+        get("WorkClass/GetWorkRequestClassByCompanyId/{companyId}", (p, b) -> map(forCompany("workRequestClasses", p), StubServer::copy));
+        get("WorkClass/GetWorkClassByCompanyId/{companyId}", (p, b) -> map(forCompany("workClasses", p), StubServer::copy));
+        get("WorkType/GetWorkTypeByCompanyId/{companyId}", (p, b) -> {
             JsonArray reply = new JsonArray();
             for (JsonObject type : state.list("workTypes")) {
                 int companyId = integer(type, "CompanyId");
@@ -232,12 +232,12 @@ public final class StubServer {
             }
             return reply;
         });
-        get("Parameter/GetAllParameterValues", (p, b) -> map(state.list("parameters"), StubServer::copy)); // E44
-        get("MSettings/GetSystemConfigByCompanyId/{companyId}", this::systemConfig);             // E45
+        get("Parameter/GetAllParameterValues", (p, b) -> map(state.list("parameters"), StubServer::copy));
+        get("MSettings/GetSystemConfigByCompanyId/{companyId}", this::systemConfig);
 
-        // K, work orders
-        get("WorkOrder/GetWorkOrderDetails/{workOrderId}", this::workOrderDetails);               // E46
-        post("MWorkOrder/SaveWOCompletionForm", this::completionForm);                           // E48
+        // Work orders
+        get("WorkOrder/GetWorkOrderDetails/{workOrderId}", this::workOrderDetails);
+        post("MWorkOrder/SaveWOCompletionForm", this::completionForm);
     }
 
     private void get(String template, Handler handler) {
@@ -317,7 +317,7 @@ public final class StubServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // A, installation, login, companies, token
+    // Installation, login, companies, token
 
     private Object validateMobileCode(Map<String, String> p, JsonObject b) {
         JsonObject installation = state.object("installation");
@@ -400,7 +400,7 @@ public final class StubServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // C, D, dashboard, lists, details, history, attachments
+    // Dashboard, lists, details, history, attachments
 
     private Object kpi(Map<String, String> p, JsonObject b) {
         List<JsonObject> requests = requestsOf(num(p, "companyId"), num(p, "userId"));
@@ -439,7 +439,7 @@ public final class StubServer {
         return result(rows);
     }
 
-    /** E10 when the last segment is "CompanyId=<id>", else E11 with the last segment as search text. */
+    /** The company's list when the last segment is "CompanyId=<id>", else a search for the last segment's text. */
     private Object listOrSearch(Map<String, String> p, JsonObject b) {
         String last = p.get("last");
         String search = last.matches("CompanyId=\\d+") ? "" : last.toLowerCase(Locale.ROOT);
@@ -573,7 +573,7 @@ public final class StubServer {
         return result(rows);
     }
 
-    /** The attachment as the data-URI text the app decodes (E16). */
+    /** The attachment as the data-URI text the app decodes. */
     private Object attachment(Map<String, String> p, JsonObject b) {
         JsonObject attachment = state.find("attachments", "AttachmentId", num(p, "attachmentId"));
         if (attachment == null) {
@@ -696,7 +696,7 @@ public final class StubServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // E, create / update / cancel, rating
+    // Create / update / cancel, rating
 
     private Object updateWorkRequest(Map<String, String> p, JsonObject b) {
         JsonObject model = b.getAsJsonObject("WorkRequestModel");
@@ -847,8 +847,8 @@ public final class StubServer {
     }
 
     /**
-     * The work order of a request (E46): its model, no attachments, and the completion details
-     * last saved for it (E48), or none.
+     * The work order of a request: its model, no attachments, and the completion details
+     * last saved for it, or none.
      */
     private Object workOrderDetails(Map<String, String> p, JsonObject b) {
         int workOrderId = num(p, "workOrderId");
@@ -896,7 +896,7 @@ public final class StubServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // F, G, H, assets, locations, transfers
+    // Assets, locations, transfers
 
     private Object assetTree(Map<String, String> p, JsonObject b) {
         JsonArray nodes = new JsonArray();
@@ -1187,7 +1187,7 @@ public final class StubServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // I, J, profile and settings
+    // Profile and settings
 
     private Object profile(Map<String, String> p, JsonObject b) {
         JsonObject user = state.find("users", "UserId", num(p, "userId"));

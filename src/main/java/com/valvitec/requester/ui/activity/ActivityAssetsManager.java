@@ -20,6 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
 import com.valvitec.requester.Aladdin;
 import com.valvitec.requester.R;
+import com.valvitec.requester.config.constants.Constants;
 import com.valvitec.requester.controller.APIController;
 import com.valvitec.requester.database.entity.realm.Location1;
 import com.valvitec.requester.database.entity.realm.Location2;
@@ -526,17 +527,17 @@ public class ActivityAssetsManager extends BaseActivity implements View.OnClickL
     map.put("extra_qr_scan_key", "extra_asset_number");
     AppUtils.parseIntentExtras(qrCodeActivity, map);
 
-    // The literal 996 has to match the check in onActivityResult. REQUEST_CODE_ASSET_LIST is not
+    // QR_SCAN_REQUEST_CODE has to match the check in onActivityResult. REQUEST_CODE_ASSET_LIST is not
     // used for this request.
-    startActivityForResult(qrCodeActivity, 996);
+    startActivityForResult(qrCodeActivity, Constants.QR_SCAN_REQUEST_CODE);
   }
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    // Only result code 996 is handled here, the code scanQRCode launches the scanner with. Any
+    // Only QR_SCAN_REQUEST_CODE is handled here, the code scanQRCode launches the scanner with. Any
     // other request falls through to the superclass. The scanner is expected to echo back the key
     // name in "extra_qr_scan_key" and to put the scanned value under that key.
-    if (resultCode == RESULT_OK && requestCode == 996) {
+    if (resultCode == RESULT_OK && requestCode == Constants.QR_SCAN_REQUEST_CODE) {
       // A missing key becomes "" so the switch below never sees null, because switching on a null
       // String throws. An empty key matches no case, so the result is silently ignored.
       final String intent_key = (data.getStringExtra("extra_qr_scan_key") != null) ? data.getStringExtra("extra_qr_scan_key") : "";

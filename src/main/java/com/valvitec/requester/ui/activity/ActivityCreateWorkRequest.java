@@ -38,6 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.valvitec.requester.Aladdin;
 import com.valvitec.requester.R;
+import com.valvitec.requester.config.constants.Constants;
 import com.valvitec.requester.controller.APIController;
 import com.valvitec.requester.database.entity.realm.Asset;
 import com.valvitec.requester.database.entity.realm.AssetInformation;
@@ -1087,7 +1088,7 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
             setButtonDisabled(true);
         } else {
             // For transfers, the joined asset ids and the pending files go to the transfer screen.
-            // Its OK result, checked under code 9000, closes this screen.
+            // Its OK result, checked under WORK_REQUEST_REQUEST_CODE, closes this screen.
             if ("Asset Transfer Request".equals(workRequestType.getText().toString())) {
                 workRequest = new WorkRequest();
                 workRequest.setWorkRequestId(0);
@@ -1103,7 +1104,7 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
 
                 startActivityForResult(
                         FragmentAssetTransferRequest.getCreateActivityIntent(this, workRequest, String.valueOf(asset.getTag()), newAttachments),
-                        9000
+                        Constants.WORK_REQUEST_REQUEST_CODE
                 );
             } else {
                 workRequest = new WorkRequest();
@@ -1169,7 +1170,7 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
                     Aladdin.getInstance().getApiController().getAssets(this, user.getUserId(), user.getCompanyId(), this);
                     break;
                 }
-                startActivityForResult(new Intent(this, ActivityAssetsManager.class), 2653);
+                startActivityForResult(new Intent(this, ActivityAssetsManager.class), ActivityAssetsManager.REQUEST_CODE_ASSET_LIST);
                 break;
 
             case R.id.attachment_add:
@@ -1386,9 +1387,9 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Code 996 carries a scan result. The key to read is itself stored in the extra
+        // QR_SCAN_REQUEST_CODE carries a scan result. The key to read is itself stored in the extra
         // extra_qr_scan_key, and only asset-number scans are handled.
-        if (requestCode == 996 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.QR_SCAN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             String keyFor = data.getStringExtra("extra_qr_scan_key") == null ? "" : data.getStringExtra("extra_qr_scan_key");
             String scanResult = data.getStringExtra(keyFor) == null ? "" : data.getStringExtra(keyFor);
 
@@ -1402,9 +1403,9 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
                     }
                     break;
             }
-        } else if (requestCode == 9000 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.WORK_REQUEST_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             finish();
-        } else if (RESULT_OK == resultCode && 2653 == requestCode) {
+        } else if (RESULT_OK == resultCode && ActivityAssetsManager.REQUEST_CODE_ASSET_LIST == requestCode) {
             if (data != null && data.getExtras() != null && data.getExtras().containsKey("KEY_ASSET")) {
                 String stringJson = data.getExtras().getString("KEY_ASSET");
                 Asset _asset = new Gson().fromJson(stringJson, Asset.class);

@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.navigation.NavigationView;
 import com.valvitec.requester.Aladdin;
 import com.valvitec.requester.R;
+import com.valvitec.requester.config.constants.Constants;
 import com.valvitec.requester.controller.APIController;
 import com.valvitec.requester.database.entity.realm.Asset;
 import com.valvitec.requester.database.entity.realm.Notification;
@@ -925,8 +926,8 @@ public class ActivityMain extends BaseActivity implements
                     HashMap<String, Object> extras = new HashMap<>();
                     extras.put("extra_qr_scan_key", "extra_asset_number");
                     AppUtils.parseIntentExtras(qrCodeIntent, extras);
-                    // Request code 996 is the code onActivityResult handles for the asset scan.
-                    startActivityForResult(qrCodeIntent, 996);
+                    // QR_SCAN_REQUEST_CODE is the code onActivityResult handles for the asset scan.
+                    startActivityForResult(qrCodeIntent, Constants.QR_SCAN_REQUEST_CODE);
                 }
 
                 @Override
@@ -936,7 +937,7 @@ public class ActivityMain extends BaseActivity implements
                     HashMap<String, Object> extras = new HashMap<>();
                     extras.put("extra_qr_scan_key", "extra_asset_number");
                     AppUtils.parseIntentExtras(qrCodeIntent, extras);
-                    startActivityForResult(qrCodeIntent, 996);
+                    startActivityForResult(qrCodeIntent, Constants.QR_SCAN_REQUEST_CODE);
                 }
             });
         } else {
@@ -944,7 +945,7 @@ public class ActivityMain extends BaseActivity implements
             HashMap<String, Object> extras = new HashMap<>();
             extras.put("extra_qr_scan_key", "extra_asset_number");
             AppUtils.parseIntentExtras(qrCodeIntent, extras);
-            startActivityForResult(qrCodeIntent, 996);
+            startActivityForResult(qrCodeIntent, Constants.QR_SCAN_REQUEST_CODE);
         }
     }
 
@@ -1090,7 +1091,7 @@ public class ActivityMain extends BaseActivity implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 996:
+            case Constants.QR_SCAN_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     // The scanner returns the name of the extra that holds the value. The value is
                     // then read from that extra, and a missing key or value becomes "".

@@ -21,6 +21,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valvitec.requester.R;
+import com.valvitec.requester.config.constants.Constants;
 import com.valvitec.requester.database.entity.realm.Asset;
 import com.valvitec.requester.database.manager.DatabaseManager;
 import com.valvitec.requester.database.manager.DatabaseReadManager;
@@ -157,8 +158,8 @@ public class AssetListDialog implements TextWatcher {
                 params.put("extra_qr_scan_key", "extra_asset_number");
                 AppUtils.parseIntentExtras(i, params);
                 // The scan result is delivered to the host activity's onActivityResult with
-                // request code 996, not to this dialog.
-                activity.startActivityForResult(i, 996);
+                // QR_SCAN_REQUEST_CODE, not to this dialog.
+                activity.startActivityForResult(i, Constants.QR_SCAN_REQUEST_CODE);
             }
         });
         clear.setOnClickListener(new View.OnClickListener() {

@@ -285,9 +285,9 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 2653 must match the request code used in onClick for asset_clicker. The picked asset
-        // comes back as JSON under KEY_ASSET.
-        if (Activity.RESULT_OK == resultCode && requestCode == 2653) {
+        // onClick starts the asset picker for asset_clicker under this request code. The picked
+        // asset comes back as JSON under KEY_ASSET.
+        if (Activity.RESULT_OK == resultCode && requestCode == ActivityAssetsManager.REQUEST_CODE_ASSET_LIST) {
             if (data != null && data.getExtras() != null && data.getExtras().containsKey("KEY_ASSET")) {
                 isAssetUpdated = true;
                 final String assetJson = data.getExtras().getString("KEY_ASSET");
@@ -322,7 +322,7 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
             }
         } else if (Activity.RESULT_OK == resultCode && requestCode == REQUEST_CODE_COMPLETE_FORM) {
             showRatingsDialog();
-        } else if (requestCode != 2653) {
+        } else if (requestCode != ActivityAssetsManager.REQUEST_CODE_ASSET_LIST) {
             showProgressDialog(languageHelper.getStringTrn(mActivity.getResources().getResourceEntryName(R.string.keylblLoadingRequestDetails), getString(R.string.keylblLoadingRequestDetails)), false);
             getWorkRequestFromServer();
         }
@@ -1499,7 +1499,7 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
                 break;
 
             case R.id.asset_clicker:
-                startActivityForResult(new Intent(mActivity, ActivityAssetsManager.class), 2653);
+                startActivityForResult(new Intent(mActivity, ActivityAssetsManager.class), ActivityAssetsManager.REQUEST_CODE_ASSET_LIST);
                 break;
 
             // The list is fetched from the server first. onSuccess opens the sheet once the
@@ -1591,9 +1591,9 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
                                 }
 
                                 // The child screen is added on top and kept on the back stack, so
-                                // going back returns to this form. 9002 identifies it as the
-                                // result target.
-                                fragment.setTargetFragment(FragmentWorkRequestDetail.this, 9002);
+                                // going back returns to this form. EDIT_ASSET_TRANSFER_STEP_2_REQUEST_CODE identifies it
+                                // as the result target.
+                                fragment.setTargetFragment(FragmentWorkRequestDetail.this, Constants.EDIT_ASSET_TRANSFER_STEP_2_REQUEST_CODE);
                                 getFragmentManager()
                                         .beginTransaction()
                                         .add(R.id.root_frame, fragment)

@@ -277,16 +277,16 @@ public abstract class BaseAssetTransferFragment extends BaseFragment {
     }
 
     /**
-     * The three date values are passed through unchanged to the listener along with the chosen
+     * The year, month and day are passed through unchanged to the listener along with the chosen
      * hour and minute.
      */
-    private void showTimePicker(int selectedDate, int selectedMonth, int selectedYear, DateTimeListener dateTimeListener) {
+    private void showTimePicker(int year, int monthOfYear, int dayOfMonth, DateTimeListener dateTimeListener) {
         RadialTimePickerDialogFragment timePickerDialog = new RadialTimePickerDialogFragment()
                 .setOnTimeSetListener(new RadialTimePickerDialogFragment.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(RadialTimePickerDialogFragment dialog, int hourOfDay, int minute) {
                         if (dateTimeListener != null) {
-                            dateTimeListener.selectedDateTime(selectedDate, selectedMonth, selectedYear, hourOfDay, minute);
+                            dateTimeListener.selectedDateTime(year, monthOfYear, dayOfMonth, hourOfDay, minute);
                         }
                         dialog.dismiss();
                     }

@@ -32,7 +32,6 @@ import com.valvitec.requester.ui.adapters.AdapterLocation2;
 import com.valvitec.requester.ui.adapters.AdapterLocation3;
 import com.valvitec.requester.ui.adapters.AdapterLocation4;
 import com.valvitec.requester.ui.adapters.AdapterManagerAsset;
-import com.valvitec.requester.ui.interfaces.RecyclerViewListener2;
 import com.valvitec.requester.ui.interfaces.RecyclerViewListenerTyped;
 import com.valvitec.requester.ui.views.recyclerviewdecorations.SpaceItemDecoration;
 import com.valvitec.requester.utils.AppUtils;
@@ -42,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-public class ActivityAssetsManager extends BaseActivity implements View.OnClickListener, RecyclerViewListener2<AdapterManagerAsset.ViewHolder, Asset> {
+public class ActivityAssetsManager extends BaseActivity implements View.OnClickListener, RecyclerViewListenerTyped<AdapterManagerAsset.ViewHolder, Asset> {
 
   public static final String KEY_ASSET = "KEY_ASSET";
   public static final String KEY_FROM_WO = "KEY_FROM_WO";

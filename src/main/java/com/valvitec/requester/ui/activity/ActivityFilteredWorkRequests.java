@@ -18,7 +18,7 @@ import com.valvitec.requester.database.entity.realm.WorkRequestType;
 import com.valvitec.requester.database.manager.DatabaseManager;
 import com.valvitec.requester.ui.adapters.AdapterFilteredWorkRequest;
 import com.valvitec.requester.ui.interfaces.LoadMoreListener;
-import com.valvitec.requester.ui.interfaces.RecyclerViewListener2;
+import com.valvitec.requester.ui.interfaces.RecyclerViewListenerTyped;
 import com.valvitec.requester.ui.views.recyclerviewdecorations.SpaceItemDecoration;
 import com.valvitec.requester.utils.AppUtils;
 
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class ActivityFilteredWorkRequests extends BaseActivity implements LoadMoreListener,
-        RecyclerViewListener2<AdapterFilteredWorkRequest.ViewHolder, WorkRequest>,
+        RecyclerViewListenerTyped<AdapterFilteredWorkRequest.ViewHolder, WorkRequest>,
         APIController.OnServerResponseListener<List<WorkRequest>> {
 
     private List<WorkRequest> workRequestList;

@@ -53,7 +53,7 @@ import com.valvitec.requester.ui.interfaces.FragmentSearchListener;
 import com.valvitec.requester.ui.interfaces.Listeners;
 import com.valvitec.requester.ui.interfaces.LoadMoreListener;
 import com.valvitec.requester.ui.interfaces.RecyclerViewListener;
-import com.valvitec.requester.ui.interfaces.RecyclerViewListener2;
+import com.valvitec.requester.ui.interfaces.RecyclerViewListenerTyped;
 import com.valvitec.requester.ui.views.circlereveal.animation.ViewAnimationUtils;
 import com.valvitec.requester.ui.views.recyclerviewdecorations.SpaceItemDecoration;
 import com.valvitec.requester.utils.AppUtils;
@@ -431,7 +431,7 @@ public class ActivityMain extends BaseActivity implements
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         searchResult.setLayoutManager(layoutManager);
-        searchResultAdapter = new AdapterCrewAdminWorkRequest(this, null, new RecyclerViewListener2<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest>() {
+        searchResultAdapter = new AdapterCrewAdminWorkRequest(this, null, new RecyclerViewListenerTyped<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest>() {
             @Override
             public void onItemClick(int position, View view, AdapterCrewAdminWorkRequest.ViewHolder holder, WorkRequest model) {
                 HashMap<String, Object> extras = new HashMap<>();

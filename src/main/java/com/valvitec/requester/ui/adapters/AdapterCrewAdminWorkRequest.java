@@ -20,7 +20,7 @@ import com.valvitec.requester.database.entity.realm.User;
 import com.valvitec.requester.database.entity.realm.WorkRequest;
 import com.valvitec.requester.database.manager.DatabaseManager;
 import com.valvitec.requester.ui.interfaces.LoadMoreListener;
-import com.valvitec.requester.ui.interfaces.RecyclerViewListener2;
+import com.valvitec.requester.ui.interfaces.RecyclerViewListenerTyped;
 import com.valvitec.requester.utils.Validator;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
  * page when the last row of a list of at least 5 is bound.
  */
 public class AdapterCrewAdminWorkRequest extends RecyclerView.Adapter<AdapterCrewAdminWorkRequest.ViewHolder> {
-    private RecyclerViewListener2<ViewHolder, WorkRequest> recyclerViewListener;
+    private RecyclerViewListenerTyped<ViewHolder, WorkRequest> recyclerViewListener;
     private LoadMoreListener loadMoreListener;
 
     private Context context;
@@ -55,11 +55,11 @@ public class AdapterCrewAdminWorkRequest extends RecyclerView.Adapter<AdapterCre
         init(context, workRequestList, null);
     }
 
-    public AdapterCrewAdminWorkRequest(Context context, List<WorkRequest> workRequestList, RecyclerViewListener2<ViewHolder, WorkRequest> recyclerViewListener) {
+    public AdapterCrewAdminWorkRequest(Context context, List<WorkRequest> workRequestList, RecyclerViewListenerTyped<ViewHolder, WorkRequest> recyclerViewListener) {
         init(context, workRequestList, recyclerViewListener);
     }
 
-    private void init(Context context, List<WorkRequest> workRequestList, RecyclerViewListener2<ViewHolder, WorkRequest> recyclerViewListener) {
+    private void init(Context context, List<WorkRequest> workRequestList, RecyclerViewListenerTyped<ViewHolder, WorkRequest> recyclerViewListener) {
         this.context = context;
         // The user is read once here, so every row shows the same name even if the stored user
         // changes later.
@@ -77,7 +77,7 @@ public class AdapterCrewAdminWorkRequest extends RecyclerView.Adapter<AdapterCre
         return workRequestList;
     }
 
-    public void setRecyclerViewListener(RecyclerViewListener2<ViewHolder, WorkRequest> recyclerViewListener) {
+    public void setRecyclerViewListener(RecyclerViewListenerTyped<ViewHolder, WorkRequest> recyclerViewListener) {
         this.recyclerViewListener = recyclerViewListener;
     }
 

@@ -20,7 +20,7 @@ import com.valvitec.requester.database.entity.realm.WorkRequest;
 import com.valvitec.requester.database.entity.realm.WorkRequestType;
 import com.valvitec.requester.database.manager.DatabaseManager;
 import com.valvitec.requester.ui.interfaces.LoadMoreListener;
-import com.valvitec.requester.ui.interfaces.RecyclerViewListener2;
+import com.valvitec.requester.ui.interfaces.RecyclerViewListenerTyped;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class AdapterFilteredWorkRequest
         extends RecyclerView.Adapter<AdapterFilteredWorkRequest.ViewHolder> {
     private Context context;
     private List<WorkRequest> workRequestList;
-    private RecyclerViewListener2<ViewHolder, WorkRequest> recyclerViewListener;
+    private RecyclerViewListenerTyped<ViewHolder, WorkRequest> recyclerViewListener;
     private LoadMoreListener loadMoreListener;
     private final int VIEW_TYPE_FILTER = 1;
     private final int VIEW_TYPE_WORK_REQUEST = 2;
@@ -53,12 +53,12 @@ public class AdapterFilteredWorkRequest
         init(context, workRequestList, null);
     }
 
-    public AdapterFilteredWorkRequest(Context context, List<WorkRequest> workRequestList, RecyclerViewListener2<ViewHolder, WorkRequest> listener) {
+    public AdapterFilteredWorkRequest(Context context, List<WorkRequest> workRequestList, RecyclerViewListenerTyped<ViewHolder, WorkRequest> listener) {
         init(context, workRequestList, listener);
     }
 
 
-    private void init(Context context, List<WorkRequest> workRequestList, RecyclerViewListener2<ViewHolder, WorkRequest> listener) {
+    private void init(Context context, List<WorkRequest> workRequestList, RecyclerViewListenerTyped<ViewHolder, WorkRequest> listener) {
         this.context = context;
         setWorkRequestList(workRequestList);
         setRecyclerViewListener(listener);
@@ -73,7 +73,7 @@ public class AdapterFilteredWorkRequest
         this.workRequestList = workRequestList;
     }
 
-    public void setRecyclerViewListener(RecyclerViewListener2<ViewHolder, WorkRequest> recyclerViewListener) {
+    public void setRecyclerViewListener(RecyclerViewListenerTyped<ViewHolder, WorkRequest> recyclerViewListener) {
         this.recyclerViewListener = recyclerViewListener;
     }
 

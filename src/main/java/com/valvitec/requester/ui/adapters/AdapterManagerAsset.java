@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvitec.requester.R;
 import com.valvitec.requester.database.entity.realm.assets.Asset;
-import com.valvitec.requester.ui.interfaces.RecyclerViewListener2;
+import com.valvitec.requester.ui.interfaces.RecyclerViewListenerTyped;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class AdapterManagerAsset extends RecyclerView.Adapter<AdapterManagerAsse
 
     private Context context;
     private List<Asset> assetList = new ArrayList<>();
-    private RecyclerViewListener2<ViewHolder, Asset> recyclerViewListener;
+    private RecyclerViewListenerTyped<ViewHolder, Asset> recyclerViewListener;
 
     public AdapterManagerAsset(Context context) {
         init(context, null, null);
@@ -33,11 +33,11 @@ public class AdapterManagerAsset extends RecyclerView.Adapter<AdapterManagerAsse
         init(context, assetList, null);
     }
 
-    public AdapterManagerAsset(Context context, List<Asset> assetList, RecyclerViewListener2<ViewHolder, Asset> recyclerViewListener) {
+    public AdapterManagerAsset(Context context, List<Asset> assetList, RecyclerViewListenerTyped<ViewHolder, Asset> recyclerViewListener) {
         init(context, assetList, recyclerViewListener);
     }
 
-    private void init(Context context, List<Asset> assetList, RecyclerViewListener2<ViewHolder, Asset> recyclerViewListener) {
+    private void init(Context context, List<Asset> assetList, RecyclerViewListenerTyped<ViewHolder, Asset> recyclerViewListener) {
         this.context = context;
         setAssetList(assetList);
         setRecyclerViewListener(recyclerViewListener);
@@ -53,7 +53,7 @@ public class AdapterManagerAsset extends RecyclerView.Adapter<AdapterManagerAsse
         this.assetList = assetList == null ? new ArrayList<>() : assetList;
     }
 
-    public void setRecyclerViewListener(RecyclerViewListener2<ViewHolder, Asset> recyclerViewListener) {
+    public void setRecyclerViewListener(RecyclerViewListenerTyped<ViewHolder, Asset> recyclerViewListener) {
         this.recyclerViewListener = recyclerViewListener;
     }
 

@@ -20,7 +20,7 @@ import com.valvitec.requester.database.manager.DatabaseManager;
 import com.valvitec.requester.ui.activity.ActivityDetailWorkRequest;
 import com.valvitec.requester.ui.adapters.AdapterCrewAdminWorkRequest;
 import com.valvitec.requester.ui.interfaces.LoadMoreListener;
-import com.valvitec.requester.ui.interfaces.RecyclerViewListener2;
+import com.valvitec.requester.ui.interfaces.RecyclerViewListenerTyped;
 import com.valvitec.requester.ui.views.recyclerviewdecorations.SpaceItemDecoration;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class FragmentCrewAdminWorkOrderRequest extends BaseFragment implements S
     private List<WorkRequest> workRequestList;
     private int workRequestPage = 0;
     private SwipeRefreshLayout workRequestSwipeRefreshLayout;
-    private RecyclerViewListener2<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest> workRequestRecyclerViewListener = new RecyclerViewListener2<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest>()
+    private RecyclerViewListenerTyped<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest> workRequestRecyclerViewListener = new RecyclerViewListenerTyped<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest>()
     {
         @Override
         public void onItemClick(int itemPosition, View viewClicked, AdapterCrewAdminWorkRequest.ViewHolder viewHolder2, WorkRequest item)

@@ -722,7 +722,7 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
     private void showAssetList() {
         assetsLoaded = true;
 
-        showAssets2(
+        showAssetsMultiSelect(
                 this,
                 "Asset Transfer Request".equals(workRequestType.getText().toString()),
                 getSelectionMap(asset.getTag()),

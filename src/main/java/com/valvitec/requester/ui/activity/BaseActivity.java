@@ -357,7 +357,7 @@ public class BaseActivity extends AppCompatActivity
      * Same dialog as BaseAssetTransferFragment.showAssetsMultiSelect: the assets held locally,
      * with multiple selection in selection mode and the QR button otherwise.
      */
-    protected void showAssets2(Activity activity, boolean selectionMode, Map<Integer, String> selectionMap, AdapterAssets.AssetListener assetListener, AdapterAssets.ViewDetailsListener viewDetailsListener)
+    protected void showAssetsMultiSelect(Activity activity, boolean selectionMode, Map<Integer, String> selectionMap, AdapterAssets.AssetListener assetListener, AdapterAssets.ViewDetailsListener viewDetailsListener)
     {
         AssetListDialog.getInstance(activity, !selectionMode, selectionMode, selectionMap)
                 .setAssetListener(assetListener)

@@ -298,19 +298,19 @@ public class BaseEntity {
 
     public static AssetInformation getEntity(JSONObject jsonObject, AssetInformation realmObject) {
         if (jsonObject != null) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject("CategoryLevelDetails");
-            if (jsonObject1 != null) {
-                realmObject.setCategory1Id(jsonObject1.optInt("CategoryLevel1Id"));
-                realmObject.setCategory2Id(jsonObject1.optInt("CategoryLevel2Id"));
-                realmObject.setCategory3Id(jsonObject1.optInt("CategoryLevel3Id"));
-                realmObject.setCategory4Id(jsonObject1.optInt("CategoryLevel4Id"));
+            JSONObject categoryLevelDetails = jsonObject.optJSONObject("CategoryLevelDetails");
+            if (categoryLevelDetails != null) {
+                realmObject.setCategory1Id(categoryLevelDetails.optInt("CategoryLevel1Id"));
+                realmObject.setCategory2Id(categoryLevelDetails.optInt("CategoryLevel2Id"));
+                realmObject.setCategory3Id(categoryLevelDetails.optInt("CategoryLevel3Id"));
+                realmObject.setCategory4Id(categoryLevelDetails.optInt("CategoryLevel4Id"));
             }
-            JSONObject jsonObject2 = jsonObject.optJSONObject("LocationLevelDetails");
-            if (jsonObject2 != null) {
-                realmObject.setLocation1Id(jsonObject2.optInt("LocationLevel1Id"));
-                realmObject.setLocation2Id(jsonObject2.optInt("LocationLevel2Id"));
-                realmObject.setLocation3Id(jsonObject2.optInt("LocationLevel3Id"));
-                realmObject.setLocation4Id(jsonObject2.optInt("LocationLevel4Id"));
+            JSONObject locationLevelDetails = jsonObject.optJSONObject("LocationLevelDetails");
+            if (locationLevelDetails != null) {
+                realmObject.setLocation1Id(locationLevelDetails.optInt("LocationLevel1Id"));
+                realmObject.setLocation2Id(locationLevelDetails.optInt("LocationLevel2Id"));
+                realmObject.setLocation3Id(locationLevelDetails.optInt("LocationLevel3Id"));
+                realmObject.setLocation4Id(locationLevelDetails.optInt("LocationLevel4Id"));
             }
             JSONObject assetModel = jsonObject.optJSONObject("AssetModel");
             if (assetModel != null) {

@@ -297,32 +297,32 @@ public class AdapterAssets extends RecyclerView.Adapter<AdapterAssets.ViewHolder
      */
     static class AssetDiffCallback extends DiffUtil.Callback {
 
-        private final List<Asset> assetList1;
-        private final List<Asset> assetList2;
+        private final List<Asset> oldAssetList;
+        private final List<Asset> newAssetList;
 
-        AssetDiffCallback(List<Asset> assetList1, List<Asset> assetList2) {
-            this.assetList1 = assetList1;
-            this.assetList2 = assetList2;
+        AssetDiffCallback(List<Asset> oldAssetList, List<Asset> newAssetList) {
+            this.oldAssetList = oldAssetList;
+            this.newAssetList = newAssetList;
         }
 
         @Override
         public int getOldListSize() {
-            return assetList1.size();
+            return oldAssetList.size();
         }
 
         @Override
         public int getNewListSize() {
-            return assetList2.size();
+            return newAssetList.size();
         }
 
         @Override
         public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-            return assetList1.get(oldItemPosition).equals(assetList2.get(newItemPosition));
+            return oldAssetList.get(oldItemPosition).equals(newAssetList.get(newItemPosition));
         }
 
         @Override
         public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-            return assetList1.get(oldItemPosition).equals(assetList2.get(newItemPosition));
+            return oldAssetList.get(oldItemPosition).equals(newAssetList.get(newItemPosition));
         }
     }
 }

@@ -59,11 +59,11 @@ public class ActivityDetailWorkRequest extends BaseActivity implements APIContro
         setContentView(R.layout.activity_detail_work_request);
         this.mContext = this;
         languageHelper.setUpLanguageConfigForNewActivity();
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setToolbar(myToolbar, -1);
         setToolbarTitle(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keylblDetails), getString(R.string.keylblDetails)));
         setUpEnabled(true);
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
@@ -101,8 +101,8 @@ public class ActivityDetailWorkRequest extends BaseActivity implements APIContro
     private void findViews() {
         //Find Views
         kpiParent = findViewById(R.id.kpi_parent);
-        kpiChartView = (PieChart) findViewById(R.id.kpi_view);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        kpiChartView = findViewById(R.id.kpi_view);
+        viewPager = findViewById(R.id.view_pager);
         //Configure Views
         configChartView();
     }

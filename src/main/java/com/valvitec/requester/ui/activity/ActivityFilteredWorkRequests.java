@@ -65,7 +65,7 @@ public class ActivityFilteredWorkRequests extends BaseActivity implements LoadMo
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
     }
 
     private void initViews(String userName, String workType, String workStatus,String dateLabel,

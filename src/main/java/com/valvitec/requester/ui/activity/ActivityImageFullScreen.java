@@ -25,7 +25,7 @@ public class ActivityImageFullScreen extends BaseActivity {
         int workRequestId = getIntent().getIntExtra("extra_work_request_id", -1);
         String attachmentImageUri = getIntent().getStringExtra("extra_attachment_image_uri");
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
         if (workRequestId != -1 && attachmentImageUri != null) {

@@ -322,29 +322,29 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
     }
 
     private void findViews() {
-        rlProgressView = (RelativeLayout) findViewById(R.id.rlProgressView);
+        rlProgressView = findViewById(R.id.rlProgressView);
 
         loginCard = findViewById(R.id.login_card);
         logo = findViewById(R.id.logo);
 
         setupParent = findViewById(R.id.setup_parent);
-        setupCode = (CodeInputView) findViewById(R.id.setup_code);
+        setupCode = findViewById(R.id.setup_code);
         codeResultParent = findViewById(R.id.code_result_parent);
-        codeProgress = (ProgressBar) findViewById(R.id.code_progress);
-        codeResultCorrect = (ImageView) findViewById(R.id.code_result_correct);
-        codeResultWrong = (ImageView) findViewById(R.id.code_result_wrong);
+        codeProgress = findViewById(R.id.code_progress);
+        codeResultCorrect = findViewById(R.id.code_result_correct);
+        codeResultWrong = findViewById(R.id.code_result_wrong);
 
         loginParent = findViewById(R.id.login_parent);
-        username = (EditText) findViewById(R.id.email);
-        password = (EditText) findViewById(R.id.password);
-        code = (EditText) findViewById(R.id.code);
-        companySpinner = (Spinner) findViewById(R.id.company_spinner);
+        username = findViewById(R.id.email);
+        password = findViewById(R.id.password);
+        code = findViewById(R.id.code);
+        companySpinner = findViewById(R.id.company_spinner);
         language_spinner = findViewById(R.id.language_spinner);
-        actionButton = (Button) findViewById(R.id.action_button);
+        actionButton = findViewById(R.id.action_button);
 
         userAgreementParent = findViewById(R.id.user_agreement_parent);
-        userAgreementCheck = (CheckBox) findViewById(R.id.user_agreement_check);
-        userAgreementLabel = (TextView) findViewById(R.id.user_agreement_label);
+        userAgreementCheck = findViewById(R.id.user_agreement_check);
+        userAgreementLabel = findViewById(R.id.user_agreement_label);
 
     }
 

@@ -157,23 +157,23 @@ public class ActivityMain extends BaseActivity implements
     }
 
     private void findViews() {
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         mainContent = findViewById(R.id.main_content);
         setToolbar((Toolbar) findViewById(R.id.toolbar));
         toolbarContainer = findViewById(R.id.toolbar_container);
-        drawerToggleStart = (ImageView) findViewById(R.id.drawer_toggle_start);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        menuItemSearch = (ImageView) findViewById(R.id.menu_item_search);
+        drawerToggleStart = findViewById(R.id.drawer_toggle_start);
+        toolbarTitle = findViewById(R.id.toolbar_title);
+        menuItemSearch = findViewById(R.id.menu_item_search);
         menuItemNotificationParent = findViewById(R.id.menu_item_notification_parent);
-        menuItemNotification = (ImageView) findViewById(R.id.menu_item_notification);
-        menuItemNotificationCount = (TextView) findViewById(R.id.menu_item_notification_count);
+        menuItemNotification = findViewById(R.id.menu_item_notification);
+        menuItemNotificationCount = findViewById(R.id.menu_item_notification_count);
         searchParent = findViewById(R.id.search_parent);
         closeSearch = findViewById(R.id.close_search);
-        searchText = (EditText) findViewById(R.id.search_text);
+        searchText = findViewById(R.id.search_text);
         clearSearch = findViewById(R.id.clear_search);
         actionSearch = findViewById(R.id.action_search);
-        searchResult = (RecyclerView) findViewById(R.id.search_result);
-        floatingMenu = (FloatingMenu) findViewById(R.id.floatingMenu);
+        searchResult = findViewById(R.id.search_result);
+        floatingMenu = findViewById(R.id.floatingMenu);
 
         searchText.setHint(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.key_Search), getString(R.string.key_Search)));
     }
@@ -258,9 +258,9 @@ public class ActivityMain extends BaseActivity implements
     }
 
     private void populateLeftDrawer() {
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         View headerView = navigationView.getHeaderView(0);
-        TextView txtUser = (TextView) headerView.findViewById(R.id.user);
+        TextView txtUser = headerView.findViewById(R.id.user);
         txtUser.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.app_name), getString(R.string.app_name)));
         headerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class ActivityMain extends BaseActivity implements
         });
 
 
-        ImageView imgLogoTopBar = (ImageView) headerView.findViewById(R.id.imgLogoTopBar);
+        ImageView imgLogoTopBar = headerView.findViewById(R.id.imgLogoTopBar);
         String sAppLogoUrl = PreferencesMobileConfig.getInstance(this).getAppLogoUrl();
         if (TextUtils.isEmpty(sAppLogoUrl)) {
             imgLogoTopBar.setImageResource(R.drawable.ic_app_logo);
@@ -290,13 +290,13 @@ public class ActivityMain extends BaseActivity implements
 
     private void populateRightDrawer() {
         notificationView = findViewById(R.id.notification_view);
-        TextView notificationTitle = (TextView) notificationView.findViewById(R.id.notification_title);
+        TextView notificationTitle = notificationView.findViewById(R.id.notification_title);
         notificationTitle.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keyNotification), getString(R.string.keyNotification)));
         notificationAdapter = new AdapterNotificationHistory(this, this);
         notificationAdapter.setHasStableIds(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        RecyclerView notificationList = (RecyclerView) notificationView.findViewById(R.id.notification_list);
+        RecyclerView notificationList = notificationView.findViewById(R.id.notification_list);
         notificationList.setHasFixedSize(true);
         notificationList.setLayoutManager(layoutManager);
         notificationList.setAdapter(notificationAdapter);

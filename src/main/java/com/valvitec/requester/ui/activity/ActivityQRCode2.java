@@ -51,9 +51,9 @@ public class ActivityQRCode2 extends BaseActivity implements ZXingScannerView.Re
     }
 
     private void findViews() {
-        scanLabel = (TextView) findViewById(R.id.scan_label);
-        scanner = (ZXingScannerView) findViewById(R.id.scanner);
-        toggleFlash = (ImageView) findViewById(R.id.toggle_flash);
+        scanLabel = findViewById(R.id.scan_label);
+        scanner = findViewById(R.id.scanner);
+        toggleFlash = findViewById(R.id.toggle_flash);
     }
 
     public void initViews() {

@@ -434,37 +434,37 @@ public class AdapterFilteredWorkRequest
         private ViewHolder(View itemView) {
             super(itemView);
 
-            filterByUserNameParent = (CardView) itemView.findViewById(R.id.filter_user_name_parent);
-            filterByUserName = (TextView) itemView.findViewById(R.id.filter_user_name);
-            filterByWorkTypeParent = (CardView) itemView.findViewById(R.id.filter_work_type_parent);
-            filterByWorkType = (TextView) itemView.findViewById(R.id.filter_work_type);
-            filterByWorkStatusParent = (CardView) itemView.findViewById(R.id.filter_work_status_parent);
-            filterByWorkStatus = (TextView) itemView.findViewById(R.id.filter_work_status);
-            filterByDateParent = (CardView) itemView.findViewById(R.id.filter_date_parent);
-            filterByDate = (TextView) itemView.findViewById(R.id.filter_date);
-            filterByCustomParent = (CardView) itemView.findViewById(R.id.filter_custom_parent);
-            filterByCustom = (TextView) itemView.findViewById(R.id.filter_custom);
+            filterByUserNameParent = itemView.findViewById(R.id.filter_user_name_parent);
+            filterByUserName = itemView.findViewById(R.id.filter_user_name);
+            filterByWorkTypeParent = itemView.findViewById(R.id.filter_work_type_parent);
+            filterByWorkType = itemView.findViewById(R.id.filter_work_type);
+            filterByWorkStatusParent = itemView.findViewById(R.id.filter_work_status_parent);
+            filterByWorkStatus = itemView.findViewById(R.id.filter_work_status);
+            filterByDateParent = itemView.findViewById(R.id.filter_date_parent);
+            filterByDate = itemView.findViewById(R.id.filter_date);
+            filterByCustomParent = itemView.findViewById(R.id.filter_custom_parent);
+            filterByCustom = itemView.findViewById(R.id.filter_custom);
 
-            parent = (RelativeLayout) itemView.findViewById(R.id.parent);
-            cardView = (CardView) itemView.findViewById(R.id.card);
+            parent = itemView.findViewById(R.id.parent);
+            cardView = itemView.findViewById(R.id.card);
 
             indicator = itemView.findViewById(R.id.indicator);
-            userName = (TextView) itemView.findViewById(R.id.value_user_name);
-            workRequestNumber = (TextView) itemView.findViewById(R.id.value_work_number);
-            asset = (TextView) itemView.findViewById(R.id.value_asset);
-            description = (TextView) itemView.findViewById(R.id.value_description);
-            workTypeParent = (CardView) itemView.findViewById(R.id.value_work_type_parent);
-            workType = (TextView) itemView.findViewById(R.id.value_work_type);
-            workStatusParent = (CardView) itemView.findViewById(R.id.value_work_status_parent);
-            workStatus = (TextView) itemView.findViewById(R.id.value_work_status);
+            userName = itemView.findViewById(R.id.value_user_name);
+            workRequestNumber = itemView.findViewById(R.id.value_work_number);
+            asset = itemView.findViewById(R.id.value_asset);
+            description = itemView.findViewById(R.id.value_description);
+            workTypeParent = itemView.findViewById(R.id.value_work_type_parent);
+            workType = itemView.findViewById(R.id.value_work_type);
+            workStatusParent = itemView.findViewById(R.id.value_work_status_parent);
+            workStatus = itemView.findViewById(R.id.value_work_status);
 
-            llRatings = (LinearLayout) itemView.findViewById(R.id.llRatings);
+            llRatings = itemView.findViewById(R.id.llRatings);
 
-            imgStar1 = (ImageView) itemView.findViewById(R.id.imgStar1);
-            imgStar2 = (ImageView) itemView.findViewById(R.id.imgStar2);
-            imgStar3 = (ImageView) itemView.findViewById(R.id.imgStar3);
-            imgStar4 = (ImageView) itemView.findViewById(R.id.imgStar4);
-            imgStar5 = (ImageView) itemView.findViewById(R.id.imgStar5);
+            imgStar1 = itemView.findViewById(R.id.imgStar1);
+            imgStar2 = itemView.findViewById(R.id.imgStar2);
+            imgStar3 = itemView.findViewById(R.id.imgStar3);
+            imgStar4 = itemView.findViewById(R.id.imgStar4);
+            imgStar5 = itemView.findViewById(R.id.imgStar5);
 
             // Each listener is wrapped on its own because the header layout lacks the card views
             // and the card layout lacks the filter views; a null view must not stop the remaining

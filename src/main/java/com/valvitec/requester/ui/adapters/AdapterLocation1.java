@@ -78,7 +78,7 @@ public class AdapterLocation1
         public ViewHolder(View itemView, int viewType) {
             super(itemView);
 
-            label = (TextView) itemView.findViewById(R.id.label);
+            label = itemView.findViewById(R.id.label);
             label.setOnClickListener(this);
         }
 

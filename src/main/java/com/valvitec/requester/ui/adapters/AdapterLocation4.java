@@ -80,7 +80,7 @@ public class AdapterLocation4 extends RecyclerView.Adapter<AdapterLocation4.View
         public ViewHolder(View view, int viewType) {
             super(view);
 
-            label = (TextView) view.findViewById(R.id.label);
+            label = view.findViewById(R.id.label);
             // Only the label takes clicks, so taps on row padding outside the label are not
             // reported.
             label.setOnClickListener(this);

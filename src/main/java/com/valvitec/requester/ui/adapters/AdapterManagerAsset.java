@@ -94,10 +94,10 @@ public class AdapterManagerAsset extends RecyclerView.Adapter<AdapterManagerAsse
         private ViewHolder(View itemView) {
             super(itemView);
 
-            assetName = (TextView) itemView.findViewById(R.id.value_asset_name);
-            assetNumber = (TextView) itemView.findViewById(R.id.value_asset_number);
-            model = (TextView) itemView.findViewById(R.id.value_model);
-            category = (TextView) itemView.findViewById(R.id.value_category);
+            assetName = itemView.findViewById(R.id.value_asset_name);
+            assetNumber = itemView.findViewById(R.id.value_asset_number);
+            model = itemView.findViewById(R.id.value_model);
+            category = itemView.findViewById(R.id.value_category);
 
             // The whole row takes clicks, unlike the location adapters, which listen only on the
             // label.

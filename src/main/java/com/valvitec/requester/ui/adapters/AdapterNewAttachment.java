@@ -82,8 +82,8 @@ public class AdapterNewAttachment extends RecyclerView.Adapter<AdapterNewAttachm
         public ViewHolder(View view) {
             super(view);
 
-            icon = (ImageView) view.findViewById(R.id.icon);
-            text = (TextView) view.findViewById(R.id.text);
+            icon = view.findViewById(R.id.icon);
+            text = view.findViewById(R.id.text);
 
             view.setOnClickListener(this);
         }

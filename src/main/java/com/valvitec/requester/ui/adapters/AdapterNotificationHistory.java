@@ -101,9 +101,9 @@ public class AdapterNotificationHistory extends RecyclerView.Adapter<AdapterNoti
         public ViewHolder(View itemView) {
             super(itemView);
 
-            title = (TextView) itemView.findViewById(R.id.title);
-            message = (TextView) itemView.findViewById(R.id.message);
-            imgArrow = (ImageView) itemView.findViewById(R.id.imgArrow);
+            title = itemView.findViewById(R.id.title);
+            message = itemView.findViewById(R.id.message);
+            imgArrow = itemView.findViewById(R.id.imgArrow);
 
             itemView.setOnClickListener(this);
         }

@@ -88,8 +88,8 @@ public class AdapterParameter extends RecyclerView.Adapter<AdapterParameter.View
         public ViewHolder(View itemView) {
             super(itemView);
 
-            parameterCode = (TextView) itemView.findViewById(R.id.parameter_code);
-            parameterName = (TextView) itemView.findViewById(R.id.parameter_name);
+            parameterCode = itemView.findViewById(R.id.parameter_code);
+            parameterName = itemView.findViewById(R.id.parameter_name);
 
             itemView.setOnClickListener(this);
         }

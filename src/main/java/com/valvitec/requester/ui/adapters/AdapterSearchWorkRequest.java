@@ -276,7 +276,7 @@ public class AdapterSearchWorkRequest extends RecyclerView.Adapter<AdapterSearch
 
         public ViewHolder(View itemView, int viewType) {
             super(itemView);
-            parent = (RelativeLayout) itemView.findViewById(R.id.parent);
+            parent = itemView.findViewById(R.id.parent);
             createdDate = itemView.findViewById(R.id.value_created_date);
             createdMonth = itemView.findViewById(R.id.value_created_month);
             assetName = itemView.findViewById(R.id.value_asset);

@@ -28,7 +28,7 @@ public class AdapterTransferCustodian extends RecyclerView.Adapter<AdapterTransf
         public ViewHolder(View itemView) {
             super(itemView);
 
-            label = (TextView) itemView.findViewById(R.id.label);
+            label = itemView.findViewById(R.id.label);
 
             itemView.setOnClickListener(this);
         }

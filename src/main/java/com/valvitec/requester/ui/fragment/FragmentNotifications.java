@@ -82,7 +82,7 @@ public class FragmentNotifications extends BaseFragment implements RecyclerViewL
         LinearLayoutManager layoutManager = new LinearLayoutManager(activityMain);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.notification_list);
+        RecyclerView recyclerView = view.findViewById(R.id.notification_list);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(notificationAdapter);

@@ -228,14 +228,14 @@ public class FragmentSettings extends BaseFragment {
     }
 
     private void findViews(View view) {
-        cardCompany = (CardView) view.findViewById(R.id.cardCompany);
-        cardUserAgreement = (CardView) view.findViewById(R.id.cardUserAgreement);
-        cardPrivacyPolicy = (CardView) view.findViewById(R.id.cardPrivacyPolicy);
-        cardLanguage = (CardView) view.findViewById(R.id.cardLanguage);
-        imgArrowUserAgreement = (ImageView) view.findViewById(R.id.imgArrowUserAgreement);
-        imgArrowPrivacyPolicy = (ImageView) view.findViewById(R.id.imgArrowPrivacyPolicy);
-        imgArrowLanguage = (ImageView) view.findViewById(R.id.imgArrowLanguage);
-        imgArrowCompany = (ImageView) view.findViewById(R.id.imgArrowCompany);
+        cardCompany = view.findViewById(R.id.cardCompany);
+        cardUserAgreement = view.findViewById(R.id.cardUserAgreement);
+        cardPrivacyPolicy = view.findViewById(R.id.cardPrivacyPolicy);
+        cardLanguage = view.findViewById(R.id.cardLanguage);
+        imgArrowUserAgreement = view.findViewById(R.id.imgArrowUserAgreement);
+        imgArrowPrivacyPolicy = view.findViewById(R.id.imgArrowPrivacyPolicy);
+        imgArrowLanguage = view.findViewById(R.id.imgArrowLanguage);
+        imgArrowCompany = view.findViewById(R.id.imgArrowCompany);
 
         ((TextView) view.findViewById(R.id.tvUserAgreement)).setText(activityMain.languageHelper.getStringTrn(this.getResources()
                 .getResourceEntryName(R.string.keyUserAgreement), getString(R.string.keyUserAgreement)));

@@ -333,7 +333,7 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
      * labels and values line up with the reading direction.
      */
     private void findViews(View parentView) {
-        parent = (LinearLayout) parentView.findViewById(R.id.parent);
+        parent = parentView.findViewById(R.id.parent);
         userNameLabel = parentView.findViewById(R.id.user_name_label);
         userNameLabel.setGravity(Preferences.getInstance(mActivity).isArabic() ? Gravity.END : Gravity.START);
         userName = parentView.findViewById(R.id.user_name);
@@ -369,7 +369,7 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
         attachmentLabel.setGravity(Preferences.getInstance(mActivity).isArabic() ? Gravity.END : Gravity.START);
         txtAddAttachment = parentView.findViewById(R.id.txtAddAttachment);
         attachmentMainParent = parentView.findViewById(R.id.attachment_main_parent);
-        attachmentContainer = (LinearLayout) parentView.findViewById(R.id.attachment_container);
+        attachmentContainer = parentView.findViewById(R.id.attachment_container);
         imgAddAttachment = parentView.findViewById(R.id.imgAddAttachment);
         addAttachment = parentView.findViewById(R.id.attachment_add);
         addAttachmentDivider = parentView.findViewById(R.id.attachment_add_divider);
@@ -384,16 +384,16 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
         attachmentVoicePlay = parentView.findViewById(R.id.attachment_voice_message_play);
         attachmentVoiceMessageClearButton = parentView.findViewById(R.id.clear_attached_voice_message);
         attachmentVoiceMessageProgressBar = parentView.findViewById(R.id.attachment_voice_message_progress_bar);
-        cancelWorkRequest = (Button) parentView.findViewById(R.id.cancel_work_request_button);
+        cancelWorkRequest = parentView.findViewById(R.id.cancel_work_request_button);
         cancelReasonLabel = parentView.findViewById(R.id.cancel_reason_label);
         cancelReason = parentView.findViewById(R.id.cancel_reason);
         cancelReason.setGravity(Preferences.getInstance(mActivity).isArabic() ? Gravity.END : Gravity.START);
         cancelReasonLabel.setGravity(Preferences.getInstance(mActivity).isArabic() ? Gravity.END : Gravity.START);
-        cancelButton = (Button) parentView.findViewById(R.id.cancel_button);
-        actionButton = (Button) parentView.findViewById(R.id.action_button);
-        nextButton = (Button) parentView.findViewById(R.id.next_button);
-        rating_button = (Button) parentView.findViewById(R.id.rating_button);
-        view_history_button = (Button) parentView.findViewById(R.id.view_history_button);
+        cancelButton = parentView.findViewById(R.id.cancel_button);
+        actionButton = parentView.findViewById(R.id.action_button);
+        nextButton = parentView.findViewById(R.id.next_button);
+        rating_button = parentView.findViewById(R.id.rating_button);
+        view_history_button = parentView.findViewById(R.id.view_history_button);
 
         // The mandatory asset hint is applied here from the system config. initViews may apply it
         // again for transfer requests.

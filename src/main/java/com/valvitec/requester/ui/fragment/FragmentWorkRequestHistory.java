@@ -87,7 +87,7 @@ public class FragmentWorkRequestHistory extends BaseFragment implements APIContr
     }
 
     private void findViews(View view) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
     }
 
     private void initViews() {

@@ -118,8 +118,8 @@ public class FragmentWorkRequests extends BaseFragment implements FragmentSearch
     }
 
     private void findViews(View view) {
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_layout);
+        recyclerView = view.findViewById(R.id.recycler_view);
     }
 
     private void initViews() {

@@ -26,8 +26,8 @@ public class IconTreeItemHolder extends TreeNode.BaseNodeViewHolder<IconTreeItem
         final LayoutInflater inflater = LayoutInflater.from(context);
         final View view = inflater.inflate(R.layout.asset_item, null, false);
 
-        assetName = (TextView) view.findViewById(R.id.asset_name);
-        assetDropdown = (View) view.findViewById(R.id.asset_dropdown);
+        assetName = view.findViewById(R.id.asset_name);
+        assetDropdown = view.findViewById(R.id.asset_dropdown);
         // The text "null" in any letter case is treated like a missing value and shown as empty.
         String name = (item.asset.getAssetName() == null || item.asset.getAssetName().equalsIgnoreCase("null")) ? "" : item.asset.getAssetName();
         String num = (item.asset.getAssetNumber() == null || item.asset.getAssetNumber().equalsIgnoreCase("null")) ? "" : item.asset.getAssetNumber();

@@ -151,8 +151,7 @@ public class AdapterFilteredWorkRequest
         // Only two layouts exist: the header layout for position 0 and the work request card for
         // every other position.
         View itemView = LayoutInflater.from(context).inflate(viewType == VIEW_TYPE_FILTER ? R.layout.item_work_request_filter : R.layout.item_crew_admin_work_request_new_2, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -60,8 +60,7 @@ public class AdapterLocation2
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_simple_textview, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView, viewType);
-        return viewHolder;
+        return new ViewHolder(itemView, viewType);
     }
 
     @Override

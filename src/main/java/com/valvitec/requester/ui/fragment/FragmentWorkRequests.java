@@ -95,8 +95,7 @@ public class FragmentWorkRequests extends BaseFragment implements FragmentSearch
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_work_request_swipe_refresh, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_work_request_swipe_refresh, container, false);
     }
 
     @Override

@@ -510,7 +510,6 @@ public class PieChartProgressView extends View implements View.OnTouchListener {
     private float getDegreesFromTouchEvent(float x, float y) {
         // atan2 of the offset from the bottom-right corner of the bounds (not the center), with y
         // flipped to point up, converted to degrees.
-        float result = (float) Math.toDegrees(Math.atan2(boundsF.height() - y, x - boundsF.width()));
-        return result;
+        return (float) Math.toDegrees(Math.atan2(boundsF.height() - y, x - boundsF.width()));
     }
 }

@@ -268,7 +268,7 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
                 showProgressBar(false);
 
                 if (Preferences.getInstance(ActivityLogin.this).getLoggedIn()) {
-                    saveFirebaseTokeAndStart();
+                    saveFirebaseTokenAndStart();
                 } else {
                     if (!PreferencesMobileConfig.getInstance(ActivityLogin.this).getMobileCode().isEmpty()) {
                         AppUtils.showSnackBarMessage(ActivityLogin.this, actionButton, error);
@@ -292,7 +292,7 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
                 showProgressBar(false);
 
                 if (errorCode) {
-                    saveFirebaseTokeAndStart();
+                    saveFirebaseTokenAndStart();
                 } else {
                     downloadAppLogo(false);
                 }
@@ -303,7 +303,7 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
                 showProgressBar(false);
 
                 if (Preferences.getInstance(ActivityLogin.this).getLoggedIn()) {
-                    saveFirebaseTokeAndStart();
+                    saveFirebaseTokenAndStart();
                 } else {
                     AppUtils.showSnackBarMessage(ActivityLogin.this, actionButton, error);
                     downloadAppLogo(false);
@@ -836,7 +836,7 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
         startActivity(intent);
     }
 
-    private void saveFirebaseTokeAndStart() {
+    private void saveFirebaseTokenAndStart() {
         showProgressBar(true);
 
         User user = DatabaseManager.getInstance(this).getReadManager().getUser();

@@ -47,7 +47,7 @@ public class FragmentCrewAdminWorkOrderRequest extends BaseFragment implements S
     private RecyclerViewListenerTyped<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest> workRequestRecyclerViewListener = new RecyclerViewListenerTyped<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest>()
     {
         @Override
-        public void onItemClick(int itemPosition, View viewClicked, AdapterCrewAdminWorkRequest.ViewHolder viewHolder2, WorkRequest item)
+        public void onItemClick(int itemPosition, View viewClicked, AdapterCrewAdminWorkRequest.ViewHolder viewHolder, WorkRequest item)
         {
             if (viewClicked.getId() == R.id.value_user_name && viewClicked instanceof TextView)
             {

@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.navigation.NavigationView;
 import com.valvitec.requester.Aladdin;
 import com.valvitec.requester.R;
+import com.valvitec.requester.config.constants.Constants;
 import com.valvitec.requester.controller.APIController;
 import com.valvitec.requester.database.entity.realm.Asset;
 import com.valvitec.requester.database.entity.realm.Notification;
@@ -52,7 +53,7 @@ import com.valvitec.requester.ui.interfaces.FragmentSearchListener;
 import com.valvitec.requester.ui.interfaces.Listeners;
 import com.valvitec.requester.ui.interfaces.LoadMoreListener;
 import com.valvitec.requester.ui.interfaces.RecyclerViewListener;
-import com.valvitec.requester.ui.interfaces.RecyclerViewListener2;
+import com.valvitec.requester.ui.interfaces.RecyclerViewListenerTyped;
 import com.valvitec.requester.ui.views.circlereveal.animation.ViewAnimationUtils;
 import com.valvitec.requester.ui.views.recyclerviewdecorations.SpaceItemDecoration;
 import com.valvitec.requester.utils.AppUtils;
@@ -156,23 +157,23 @@ public class ActivityMain extends BaseActivity implements
     }
 
     private void findViews() {
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         mainContent = findViewById(R.id.main_content);
         setToolbar((Toolbar) findViewById(R.id.toolbar));
         toolbarContainer = findViewById(R.id.toolbar_container);
-        drawerToggleStart = (ImageView) findViewById(R.id.drawer_toggle_start);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        menuItemSearch = (ImageView) findViewById(R.id.menu_item_search);
+        drawerToggleStart = findViewById(R.id.drawer_toggle_start);
+        toolbarTitle = findViewById(R.id.toolbar_title);
+        menuItemSearch = findViewById(R.id.menu_item_search);
         menuItemNotificationParent = findViewById(R.id.menu_item_notification_parent);
-        menuItemNotification = (ImageView) findViewById(R.id.menu_item_notification);
-        menuItemNotificationCount = (TextView) findViewById(R.id.menu_item_notification_count);
+        menuItemNotification = findViewById(R.id.menu_item_notification);
+        menuItemNotificationCount = findViewById(R.id.menu_item_notification_count);
         searchParent = findViewById(R.id.search_parent);
         closeSearch = findViewById(R.id.close_search);
-        searchText = (EditText) findViewById(R.id.search_text);
+        searchText = findViewById(R.id.search_text);
         clearSearch = findViewById(R.id.clear_search);
         actionSearch = findViewById(R.id.action_search);
-        searchResult = (RecyclerView) findViewById(R.id.search_result);
-        floatingMenu = (FloatingMenu) findViewById(R.id.floatingMenu);
+        searchResult = findViewById(R.id.search_result);
+        floatingMenu = findViewById(R.id.floatingMenu);
 
         searchText.setHint(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.key_Search), getString(R.string.key_Search)));
     }
@@ -257,9 +258,9 @@ public class ActivityMain extends BaseActivity implements
     }
 
     private void populateLeftDrawer() {
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         View headerView = navigationView.getHeaderView(0);
-        TextView txtUser = (TextView) headerView.findViewById(R.id.user);
+        TextView txtUser = headerView.findViewById(R.id.user);
         txtUser.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.app_name), getString(R.string.app_name)));
         headerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +269,7 @@ public class ActivityMain extends BaseActivity implements
         });
 
 
-        ImageView imgLogoTopBar = (ImageView) headerView.findViewById(R.id.imgLogoTopBar);
+        ImageView imgLogoTopBar = headerView.findViewById(R.id.imgLogoTopBar);
         String sAppLogoUrl = PreferencesMobileConfig.getInstance(this).getAppLogoUrl();
         if (TextUtils.isEmpty(sAppLogoUrl)) {
             imgLogoTopBar.setImageResource(R.drawable.ic_app_logo);
@@ -289,13 +290,13 @@ public class ActivityMain extends BaseActivity implements
 
     private void populateRightDrawer() {
         notificationView = findViewById(R.id.notification_view);
-        TextView notificationTitle = (TextView) notificationView.findViewById(R.id.notification_title);
+        TextView notificationTitle = notificationView.findViewById(R.id.notification_title);
         notificationTitle.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keyNotification), getString(R.string.keyNotification)));
         notificationAdapter = new AdapterNotificationHistory(this, this);
         notificationAdapter.setHasStableIds(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        RecyclerView notificationList = (RecyclerView) notificationView.findViewById(R.id.notification_list);
+        RecyclerView notificationList = notificationView.findViewById(R.id.notification_list);
         notificationList.setHasFixedSize(true);
         notificationList.setLayoutManager(layoutManager);
         notificationList.setAdapter(notificationAdapter);
@@ -430,7 +431,7 @@ public class ActivityMain extends BaseActivity implements
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         searchResult.setLayoutManager(layoutManager);
-        searchResultAdapter = new AdapterCrewAdminWorkRequest(this, null, new RecyclerViewListener2<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest>() {
+        searchResultAdapter = new AdapterCrewAdminWorkRequest(this, null, new RecyclerViewListenerTyped<AdapterCrewAdminWorkRequest.ViewHolder, WorkRequest>() {
             @Override
             public void onItemClick(int position, View view, AdapterCrewAdminWorkRequest.ViewHolder holder, WorkRequest model) {
                 HashMap<String, Object> extras = new HashMap<>();
@@ -925,8 +926,8 @@ public class ActivityMain extends BaseActivity implements
                     HashMap<String, Object> extras = new HashMap<>();
                     extras.put("extra_qr_scan_key", "extra_asset_number");
                     AppUtils.parseIntentExtras(qrCodeIntent, extras);
-                    // Request code 996 is the code onActivityResult handles for the asset scan.
-                    startActivityForResult(qrCodeIntent, 996);
+                    // QR_SCAN_REQUEST_CODE is the code onActivityResult handles for the asset scan.
+                    startActivityForResult(qrCodeIntent, Constants.QR_SCAN_REQUEST_CODE);
                 }
 
                 @Override
@@ -936,7 +937,7 @@ public class ActivityMain extends BaseActivity implements
                     HashMap<String, Object> extras = new HashMap<>();
                     extras.put("extra_qr_scan_key", "extra_asset_number");
                     AppUtils.parseIntentExtras(qrCodeIntent, extras);
-                    startActivityForResult(qrCodeIntent, 996);
+                    startActivityForResult(qrCodeIntent, Constants.QR_SCAN_REQUEST_CODE);
                 }
             });
         } else {
@@ -944,7 +945,7 @@ public class ActivityMain extends BaseActivity implements
             HashMap<String, Object> extras = new HashMap<>();
             extras.put("extra_qr_scan_key", "extra_asset_number");
             AppUtils.parseIntentExtras(qrCodeIntent, extras);
-            startActivityForResult(qrCodeIntent, 996);
+            startActivityForResult(qrCodeIntent, Constants.QR_SCAN_REQUEST_CODE);
         }
     }
 
@@ -1090,7 +1091,7 @@ public class ActivityMain extends BaseActivity implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 996:
+            case Constants.QR_SCAN_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     // The scanner returns the name of the extra that holds the value. The value is
                     // then read from that extra, and a missing key or value becomes "".

@@ -60,8 +60,7 @@ public class AdapterLocation2
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_simple_textview, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView, viewType);
-        return viewHolder;
+        return new ViewHolder(itemView, viewType);
     }
 
     @Override
@@ -78,7 +77,7 @@ public class AdapterLocation2
         public ViewHolder(View itemView, int viewType) {
             super(itemView);
 
-            label = (TextView) itemView.findViewById(R.id.label);
+            label = itemView.findViewById(R.id.label);
             label.setOnClickListener(this);
         }
 

@@ -95,8 +95,7 @@ public class FragmentWorkRequests extends BaseFragment implements FragmentSearch
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_work_request_swipe_refresh, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_work_request_swipe_refresh, container, false);
     }
 
     @Override
@@ -118,8 +117,8 @@ public class FragmentWorkRequests extends BaseFragment implements FragmentSearch
     }
 
     private void findViews(View view) {
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_layout);
+        recyclerView = view.findViewById(R.id.recycler_view);
     }
 
     private void initViews() {

@@ -526,8 +526,8 @@ public class ActivityAssetsManager extends BaseActivity implements View.OnClickL
     map.put("extra_qr_scan_key", "extra_asset_number");
     AppUtils.parseIntentExtras(qrCodeActivity, map);
 
-    // QR_SCAN_REQUEST_CODE has to match the check in onActivityResult. REQUEST_CODE_ASSET_LIST is not
-    // used for this request.
+    // QR_SCAN_REQUEST_CODE has to match the check in onActivityResult. REQUEST_CODE_ASSET_LIST is
+    // not used for this request.
     startActivityForResult(qrCodeActivity, Constants.QR_SCAN_REQUEST_CODE);
   }
 

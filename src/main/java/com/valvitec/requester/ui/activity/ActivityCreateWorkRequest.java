@@ -1066,8 +1066,8 @@ public class ActivityCreateWorkRequest extends BaseActivity implements View.OnCl
 
     /**
      * Validates the form in a fixed order and stops at the first empty field. The asset is only
-     * required when the config marks it mandatory or the type is the asset transfer type. On a valid form it either hands off to the
-     * transfer screen or queues the upload.
+     * required when the config marks it mandatory or the type is the asset transfer type. On a
+     * valid form it either hands off to the transfer screen or queues the upload.
      */
     private void createWorkRequest() {
         WorkRequest workRequest;

@@ -34,7 +34,8 @@ import java.util.List;
 public class FragmentCrewAdminWorkOrderRequest extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener
 {
     /**
-     * A single shared instance is kept until it is destroyed, and getInstance returns it while it lives.
+     * A single shared instance is kept until it is destroyed, and getInstance returns it while it
+     * lives.
      */
     private static FragmentCrewAdminWorkOrderRequest fragment;
 

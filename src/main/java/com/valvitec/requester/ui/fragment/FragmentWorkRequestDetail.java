@@ -1591,8 +1591,9 @@ public class FragmentWorkRequestDetail extends BaseAssetTransferFragment impleme
                                 }
 
                                 // The child screen is added on top and kept on the back stack, so
-                                // going back returns to this form. EDIT_ASSET_TRANSFER_STEP_2_REQUEST_CODE identifies it
-                                // as the result target.
+                                // going back returns to this form.
+                                // EDIT_ASSET_TRANSFER_STEP_2_REQUEST_CODE identifies it as the
+                                // result target.
                                 fragment.setTargetFragment(FragmentWorkRequestDetail.this, Constants.EDIT_ASSET_TRANSFER_STEP_2_REQUEST_CODE);
                                 getFragmentManager()
                                         .beginTransaction()

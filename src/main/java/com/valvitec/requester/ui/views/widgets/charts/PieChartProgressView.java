@@ -487,7 +487,8 @@ public class PieChartProgressView extends View implements View.OnTouchListener {
             case MotionEvent.ACTION_UP:
                 if (!moved && piePaths != null && pieRegions != null) {
                     // Before the first complete draw, or when the data never matched, pieRegions
-                    // is null or unfilled; a null array skips the loop and an empty region matches nothing.
+                    // is null or unfilled; a null array skips the loop and an empty region
+                    // matches nothing.
                     for (int i = 0; i < piePaths.length; i++) {
                         if (pieRegions[i].contains((int) x, (int) y)) {
                             setSelection(i);

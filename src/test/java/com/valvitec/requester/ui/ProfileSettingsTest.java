@@ -154,6 +154,29 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void aPasswordChangeAndARefreshAnsweredAfterTheHomeScreenIsGoneKeepTheNewPassword() throws Exception {
+        ActivityMain main = start(launchSignedIn());
+        openPage(main, R.id.nav_profile, FragmentProfile.class);
+        Backend.idleUntil(() -> Backend.EMAIL.equals(text(main, R.id.email)));
+        JsonObject sara = Backend.SERVER.state().find("users", "UserId", 101);
+        try {
+            main.findViewById(R.id.change_password_button).performClick();
+            fillPasswords(main, Backend.PASSWORD, "N3w-Passw0rd", "N3w-Passw0rd");
+            main.findViewById(R.id.change_password_button).performClick();
+            ((FragmentProfile) main.getSupportFragmentManager().findFragmentById(R.id.container)).onRefresh();
+            mains.get(0).pause().stop().destroy();
+
+            Backend.answerRequests();
+            assertEquals("N3w-Passw0rd", sara.get("Password").getAsString());
+            assertEquals("N3w-Passw0rd", Preferences.getInstance(main).getPassword());
+        } finally {
+            synchronized (Backend.SERVER.state()) {
+                sara.addProperty("Password", Backend.PASSWORD);
+            }
+        }
+    }
+
+    @Test
     public void thePasswordFormChecksEachFieldAndTheServerChecksTheCurrentPassword() throws Exception {
         ActivityMain main = start(launchSignedIn());
         openPage(main, R.id.nav_profile, FragmentProfile.class);

@@ -113,11 +113,17 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void onSuccess(Boolean success) {
+        if (!isAdded()) {
+            return;
+        }
         getUserFromDB();
     }
 
     @Override
     public void onError(String error) {
+        if (!isAdded()) {
+            return;
+        }
         AppUtils.showSnackBarMessage(getContext(), parent, error);
     }
 
@@ -605,6 +611,9 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
                 address.getText().toString().trim(), phoneNumber.getText().toString().trim(), new APIController.OnServerResponseListener<Boolean>() {
                     @Override
                     public void onSuccess(Boolean success) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (success) {
                             AppUtils.showSnackBarMessage(getContext(), parent, activityMain.languageHelper.getStringTrn(
                                     getResources().getResourceEntryName(R.string.keyProfileupdatedsuccessfully),
@@ -619,6 +628,9 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
 
                     @Override
                     public void onError(String error) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         AppUtils.showSnackBarMessage(getContext(), parent, error);
                     }
                 });
@@ -631,7 +643,12 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
                     @Override
                     public void onSuccess(Boolean success) {
                         if (success) {
-                            Preferences.getInstance(getContext()).setPassword(newPassword.getText().toString().trim());
+                            Preferences.getInstance(activityMain).setPassword(newPassword.getText().toString().trim());
+                        }
+                        if (!isAdded()) {
+                            return;
+                        }
+                        if (success) {
                             AppUtils.showSnackBarMessage(getContext(), parent, activityMain.languageHelper.getStringTrn(
                                     getResources().getResourceEntryName(R.string.keyValidactionPasswordchangedsuccessfully),
                                     getString(R.string.keyValidactionPasswordchangedsuccessfully)));
@@ -644,6 +661,9 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
 
                     @Override
                     public void onError(String error) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         AppUtils.showSnackBarMessage(getContext(), parent, error);
                     }
                 });

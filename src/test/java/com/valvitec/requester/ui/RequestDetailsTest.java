@@ -249,6 +249,23 @@ public class RequestDetailsTest {
     }
 
     @Test
+    public void theDetailsOutliveTheScreenBeingRecreatedAndBackStillEndsEditing() throws Exception {
+        open(1006);
+        ActivityController<?> controller = opened.get(opened.size() - 1);
+        controller.recreate();
+        Backend.answerRequests();
+        ActivityDetailWorkRequest detail = (ActivityDetailWorkRequest) controller.get();
+        assertEquals(Backend.SERVER.state().workRequest(1006).get("ProblemDescription").getAsString(),
+                text(detail, R.id.problem_description));
+
+        detail.findViewById(R.id.action_button).performClick();
+        assertEquals("Update", text(detail, R.id.action_button));
+        detail.onBackPressed();
+        assertFalse(detail.isFinishing());
+        assertEquals("Edit", text(detail, R.id.action_button));
+    }
+
+    @Test
     public void backingOutOfTheAssetPickerKeepsTheEdits() throws Exception {
         ActivityDetailWorkRequest detail = open(1002);
         detail.findViewById(R.id.action_button).performClick();

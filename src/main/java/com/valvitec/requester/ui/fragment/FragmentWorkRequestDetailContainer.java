@@ -27,10 +27,13 @@ public class FragmentWorkRequestDetailContainer extends BaseAssetTransferFragmen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.w("onCreateView", "onCreateView");
         View view = inflater.inflate(R.layout.fragment_work_request_detail_container, container, false);
-        // The detail fragment is placed again on every onCreateView with the container's own
-        // arguments. It goes through getFragmentManager, not the child manager, so callers must
-        // pass that same manager to hideEditing.
-        getFragmentManager().beginTransaction().replace(R.id.root_frame, FragmentWorkRequestDetail.getInstance(getArguments())).commit();
+        // The detail fragment is placed with the container's own arguments when the container is
+        // first made; a restored one keeps the detail its manager restores. It goes through
+        // getFragmentManager, not the child manager, so callers must pass that same manager to
+        // hideEditing.
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().replace(R.id.root_frame, FragmentWorkRequestDetail.getInstance(getArguments())).commit();
+        }
         return view;
     }
 

@@ -1,6 +1,7 @@
 package com.valvitec.requester.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,9 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.hardware.Camera;
+import android.os.HandlerThread;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,8 +47,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Locale;
 
@@ -156,6 +162,32 @@ public class AssetsTest {
         Intent data = scan(main, "AST-0012");
         assertEquals("extra_asset_number", data.getStringExtra("extra_qr_scan_key"));
         assertEquals("AST-0012", data.getStringExtra("extra_asset_number"));
+    }
+
+    @Test
+    public void theScannerHoldsOneCameraAndTakesItAgainAfterAPause() throws Exception {
+        ActivityMain main = Backend.startSignedIn();
+        main.findViewById(R.id.work_request_scan_qr).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<ActivityQRCode2> screen = Robolectric.buildActivity(ActivityQRCode2.class, Backend.nextStarted(main)).create();
+        Camera opened = cameraInUse(screen.get());
+        screen.start().resume();
+        assertSame(opened, cameraInUse(screen.get()));
+
+        screen.pause();
+        assertTrue(shadowOf(opened).isReleased());
+        screen.resume();
+        assertFalse(shadowOf(cameraInUse(screen.get())).isReleased());
+        screen.pause().stop().destroy();
+    }
+
+    /** Lets the scanner view's camera thread and the main looper run, then gives the camera the view shows. */
+    private static Camera cameraInUse(ActivityQRCode2 screen) {
+        View scanner = screen.findViewById(R.id.scanner);
+        HandlerThread cameraThread = ReflectionHelpers.getField(scanner, "mCameraHandlerThread");
+        shadowOf(cameraThread.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(scanner, "mCameraWrapper"), "mCamera");
     }
 
     // J22

@@ -30,6 +30,8 @@ public class ActivityQRCode2 extends BaseActivity implements ZXingScannerView.Re
     private int currentCameraId;
     private int CAMERA_REAR = Camera.CameraInfo.CAMERA_FACING_BACK;
     private int CAMERA_FRONT = Camera.CameraInfo.CAMERA_FACING_FRONT;
+    /** Set from a camera start until onPause stops it, so no second start opens the camera again. */
+    private boolean cameraStarted;
 
     public ActivityQRCode2() {
         snackbar = null;
@@ -75,11 +77,12 @@ public class ActivityQRCode2 extends BaseActivity implements ZXingScannerView.Re
     }
 
     private void startScanner() {
-        if (scanner != null) {
+        if (scanner != null && !cameraStarted) {
             scanner.setAutoFocus(true);
             scanner.setResultHandler(this);
             scanner.setAspectTolerance(0.5f);
             scanner.startCamera();
+            cameraStarted = true;
         }
     }
 
@@ -126,11 +129,12 @@ public class ActivityQRCode2 extends BaseActivity implements ZXingScannerView.Re
     @Override
     protected void onResume() {
         super.onResume();
-        if (scanner != null && PermissionUtils.hasPermission(this, Manifest.permission.CAMERA)) {
+        if (scanner != null && !cameraStarted && PermissionUtils.hasPermission(this, Manifest.permission.CAMERA)) {
             scanner.setAutoFocus(true);
             scanner.setResultHandler(this);
             scanner.setAspectTolerance(0.5f);
             scanner.startCamera();
+            cameraStarted = true;
         }
     }
 
@@ -139,6 +143,7 @@ public class ActivityQRCode2 extends BaseActivity implements ZXingScannerView.Re
         if (scanner != null) {
             scanner.stopCamera();
         }
+        cameraStarted = false;
         super.onPause();
     }
 }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.Gravity;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -37,6 +39,7 @@ import com.valvitec.requester.controller.APIController;
 import com.valvitec.requester.database.entity.realm.Notification;
 import com.valvitec.requester.database.entity.realm.WorkRequest;
 import com.valvitec.requester.database.entity.realm.WorkRequestMini;
+import com.valvitec.requester.database.entity.realm.WorkStatusKPI;
 import com.valvitec.requester.database.manager.DatabaseManager;
 import com.valvitec.requester.database.manager.DatabaseReadManager;
 import com.valvitec.requester.ui.activity.ActivityDetailWorkRequest;
@@ -44,6 +47,7 @@ import com.valvitec.requester.ui.activity.ActivityFilteredWorkRequests;
 import com.valvitec.requester.ui.activity.ActivityLogin;
 import com.valvitec.requester.ui.activity.ActivityMain;
 import com.valvitec.requester.ui.adapters.AdapterCrewAdminWorkRequest;
+import com.valvitec.requester.ui.adapters.AdapterDashboardPager;
 import com.valvitec.requester.ui.adapters.AdapterFilteredWorkRequest;
 import com.valvitec.requester.ui.adapters.AdapterWorkRequest;
 import com.valvitec.requester.ui.fragment.FragmentCrewAdminWorkOrderRequest;
@@ -67,6 +71,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -74,6 +79,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import io.realm.RealmObject;
 
@@ -519,5 +525,38 @@ public class HomeTest {
             assertEquals(labels[i], ((TextView) menu.getChildAt(2 * i + 1)).getText().toString());
             assertEquals(View.VISIBLE, menu.getChildAt(2 * i + 1).getVisibility());
         }
+    }
+
+    /** The dashboard pager given new KPIs builds the page whose KPI changed and keeps the one that stayed. */
+    @Test
+    public void theDashboardPagerShowsTheKpisOfItsLatestData() throws Exception {
+        Backend.signIn(1);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewPager pager = new ViewPager(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        AdapterDashboardPager adapter = new AdapterDashboardPager(host.getSupportFragmentManager());
+        pager.setAdapter(adapter);
+        adapter.setData(List.of(kpi(1), kpi(2)), new String[]{"Pending", "Approved"}, new int[]{3, 4}, new int[]{0, 0});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(1, 2), shownKpis(host));
+        Fragment approved = host.getSupportFragmentManager().getFragments().get(1);
+
+        adapter.setData(List.of(kpi(5), kpi(2)), new String[]{"Completed", "Approved"}, new int[]{6, 4}, new int[]{0, 0});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(2, 5), shownKpis(host));
+        assertTrue(approved.isAdded() && !approved.isDetached());
+    }
+
+    private static WorkStatusKPI kpi(int statusId) {
+        WorkStatusKPI kpi = new WorkStatusKPI();
+        kpi.setStatusId(statusId);
+        return kpi;
+    }
+
+    /** The KPIs that the pager's attached pages read when they were made, in ascending order. */
+    private static List<Integer> shownKpis(FragmentActivity host) {
+        return host.getSupportFragmentManager().getFragments().stream().filter(f -> f.isAdded() && !f.isDetached())
+                .map(f -> (Integer) ReflectionHelpers.getField(f, "kpiId")).sorted().collect(Collectors.toList());
     }
 }

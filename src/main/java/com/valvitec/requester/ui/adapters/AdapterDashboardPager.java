@@ -13,6 +13,7 @@ import com.valvitec.requester.ui.fragment.FragmentDashboardWorkRequests;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Pager with one dashboard page per label; the kpis, labels and values arrays are expected to line
@@ -34,17 +35,29 @@ public class AdapterDashboardPager extends FragmentPagerAdapter {
     }
 
     /**
-     * Creates the cache on first use only, so fragments built earlier survive later data updates.
+     * Starts a new cache for each data set, so no page built for earlier data is handed out again.
      */
     public void setData(List<WorkStatusKPI> kpis, String[] labels, int[] values, int[] colors) {
-        if (fragments == null) {
-            fragments = new HashMap<>();
-        }
+        fragments = new HashMap<>();
         this.kpis = kpis;
         this.labels = labels;
         this.values = values;
         this.colors = colors;
         notifyDataSetChanged();
+    }
+
+    /**
+     * Every page is asked for again after setData; one whose KPI and label are unchanged keeps its
+     * item id and is found again, any other is built anew by getItem.
+     */
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return Objects.hash(kpis.get(position).getStatusId(), labels[position]);
     }
 
     @Override
